@@ -1,0 +1,36 @@
+package app.booking.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.ui.listings.ListingUiKt;
+import base.Unit;
+import functions.Action;
+
+/**
+ * Opens a fixed web page. Mode 0 starts a VIEW intent directly; other modes go through
+ * openUrlExternally.
+ */
+public final class ExternalLinkAction implements Action {
+    public final Context context;
+    public final int mode;
+
+    public ExternalLinkAction(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                // There is no catch here, so a device without a matching app throws from
+                // startActivity.
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://listings.example/panel/konto")));
+                return Unit.INSTANCE;
+            default:
+                ListingUiKt.openUrlExternally(this.context, "https://listings.example/dla-wlascicieli");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.booking.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import search.SearchViewModel;
+
+/**
+ * A one-shot coroutine body that checks the view model once and contains no suspension point.
+ */
+public final class PendingStateCollector extends SuspendLambda implements Function2 {
+    public final SearchViewModel viewModel;
+
+    public PendingStateCollector(SearchViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh collector and runs its body immediately; the result is always
+        // Unit, whatever invokeSuspend returns.
+        PendingStateCollector collector = (PendingStateCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PendingStateCollector(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        U0.k_2.K(result);
+        SearchViewModel viewModel = this.viewModel;
+        // only handled while a pending request is set
+        if ((String) viewModel.pendingRequest.getValue() != null) {
+            viewModel.handlePendingRequest();
+        }
+        return Unit.INSTANCE;
+    }
+}

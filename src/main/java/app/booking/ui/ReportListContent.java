@@ -1,0 +1,62 @@
+package app.booking.ui;
+
+import app.offers.JsonParser;
+import app.offers.OffersViewModel;
+import app.offers.SearchFilters;
+import base.Unit;
+import foundation.ItemKeyProvider;
+import functions.Callback;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import material.ItemFactory;
+import runtime.MutableState;
+import snapshots.ObservableList;
+
+/**
+ * Fills the LazyColumn. Rows appear in the order they are added: two fixed rows, an optional
+ * refreshing row, an optional row for a set region with no listeners, one row per listener, an
+ * optional further-pages row, then the footer.
+ */
+public final class ReportListContent implements Callback {
+    public final OffersViewModel viewModel;
+    public final SearchFilters state;
+    public final MutableState first;
+    public final MutableState second;
+
+    public ReportListContent(MutableState first, MutableState second, SearchFilters state, OffersViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyListScope lazyListScope = (LazyListScope) arg;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        OffersViewModel viewModel = this.viewModel;
+        SearchFilters state = this.state;
+        LazyListScope.item(lazyListScope, new ComposableLambda(1246508878, true, new LodgingDetailsContent(first, second, state, viewModel)));
+        LazyListScope.item(lazyListScope, new ComposableLambda(1870112183, true, new OfferResultsItem(state, viewModel)));
+        // The refreshing row is added only while refreshing is true.
+        if (((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
+            LazyListScope.item(lazyListScope, new ComposableLambda(542897427, true, new OfferResultsItem(viewModel, state)));
+        }
+        // This row needs both a non-null region and an empty listener list.
+        if (viewModel.getRegion() != null && viewModel.listeners.isEmpty()) {
+            LazyListScope.item(lazyListScope, new ComposableLambda(9373244, true, new ViewModelContent(viewModel, 4)));
+        }
+        ObservableList listeners = viewModel.listeners;
+        // The row count is taken from listeners.size() at this call. The same list is given to the
+        // key and factory providers so they index the same entries.
+        lazyListScope.items(listeners.size(), new ItemKeyProvider(new JsonParser(9), 17, listeners), new ItemFactory(2, listeners), new ComposableLambda(-632812321, true, new OfferListItemContent(listeners, viewModel, 1)));
+        // Show the "load more" item while further pages remain
+        if (viewModel.currentPage.getIntValue() < viewModel.totalPages.getIntValue()) {
+            LazyListScope.item(lazyListScope, new ComposableLambda(482892187, true, new ViewModelContent(viewModel, 5)));
+        }
+        // The footer is always the last row, whatever else is shown.
+        LazyListScope.item(lazyListScope, ListingComposables.footerItem);
+        return Unit.INSTANCE;
+    }
+}

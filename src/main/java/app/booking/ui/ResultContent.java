@@ -1,0 +1,36 @@
+package app.booking.ui;
+
+import app.offers.Offer;
+import app.ui.listings.ListingUiKt;
+import base.Unit;
+import functions.Action;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Recomposition callback for ListingCard. The field named viewModel holds the Offer passed to the
+ * constructor.
+ */
+public final class ResultContent implements Function2 {
+    public final Offer viewModel;
+    public final boolean flag;
+    public final Action onAction;
+    public final int index;
+
+    public ResultContent(Offer offer, boolean flag, Action onAction, int index) {
+        this.viewModel = offer;
+        this.flag = flag;
+        this.onAction = onAction;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Here index carries the changed mask, with bit 0 forced on before updateChangedFlags.
+        ListingUiKt.ListingCard(this.viewModel, this.flag, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
+        return Unit.INSTANCE;
+    }
+}
