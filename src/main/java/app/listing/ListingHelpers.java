@@ -28,7 +28,7 @@ import composition.ScopeUpdate;
 
 import defaults.NoOp;
 
-import offers.ListingMapper;
+import app.offers.JsonParser;
 import app.offers.Offer;
 import app.offers.OfferDetails;
 import app.offers.OfferMapper;
@@ -184,7 +184,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
     }
 
 
-    public static ImageVector cachedIconOne;
+    public static h0.e_2 cachedHotelIcon;
     public static ImageVector cachedIconTwo;
     public static ImageVector cachedIconThree;
     public static ImageVector cachedIconFour;
@@ -492,12 +492,12 @@ public abstract class ListingHelpers implements BoundaryFinder {
 
         int guestLimit= pricing.optInt( "osoby",2);
 
-        List photoUrls= parseList( jsonObject.optJSONArray("zdjecia"), new OfferMapper(6));
+        List photoUrls= parseList( jsonObject.optJSONArray("zdjecia"), new JsonParser(6));
 
 
-        List pricingList=parseList( jsonObject.optJSONArray("cennik"), new OfferMapper(7));
+        List pricingList=parseList( jsonObject.optJSONArray("cennik"), new JsonParser(7));
 
-        List availability=parseList( jsonObject.optJSONArray("wolne_terminy"), new ListingMapper(1,jsonObject));
+        List availability=parseList( jsonObject.optJSONArray("wolne_terminy"), new OfferMapper(1,jsonObject));
 
          // Defaults to 14 when the field is missing.
          int d2=jsonObject.optInt("dni_waznosci_potwierdzenia", 14);

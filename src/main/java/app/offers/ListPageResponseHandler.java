@@ -8,13 +8,13 @@ import org.json.JSONObject;
 public final class ListPageResponseHandler implements A1.c_2 {
     public final int kind;
     public final int mode;
-    public final AppViewModel viewModel;
+    public final OffersViewModel viewModel;
 
     /**
      * Mode comes before kind here, unlike the other handlers. Mode 1 replaces the list; any other
      * mode appends to it.
      */
-    public ListPageResponseHandler(int mode, int kind, AppViewModel viewModel) {
+    public ListPageResponseHandler(int mode, int kind, OffersViewModel viewModel) {
         this.kind = kind;
         this.mode = mode;
         this.viewModel = viewModel;
@@ -25,13 +25,13 @@ public final class ListPageResponseHandler implements A1.c_2 {
             switch (kind) {
                 case 0:
                     B1.j_2.e(it, "o");
-                    AppViewModel viewModel = this.viewModel;
+                    OffersViewModel viewModel = this.viewModel;
                     if (mode == 1) {
                         // Cleared before parsing. If an entry is not an object and getJSONObject
                         // throws, the history stays empty rather than keeping the old page.
                         viewModel.history.clear();
                     }
-                    S.s_2 observableList = viewModel.history;
+                    S.s_2 observableList = new S.s_2(viewModel.history);
                     JSONArray arr = it.optJSONArray("szlaki");
                     Iterable items;
                     if (arr == null) {
@@ -49,18 +49,18 @@ public final class ListPageResponseHandler implements A1.c_2 {
                         items = list;
                     }
                     q1.q_2.c0(observableList, items);
-                    viewModel.routeStep.h(mode);
+                    viewModel.setRouteStep(mode);
                     // optInt yields 0 when "liczba" is missing.
                     int routes = it.optInt("liczba");
-                    viewModel.routeIndex.h(routes);
+                    viewModel.setRouteIndex(routes);
                     return p1.n_2.a;
                 default:
                     B1.j_2.e(it, "o");
-                    AppViewModel viewModel2 = this.viewModel;
+                    OffersViewModel viewModel2 = this.viewModel;
                     if (mode == 1) {
                         viewModel2.listeners.clear();
                     }
-                    S.s_2 observableList2 = viewModel2.listeners;
+                    S.s_2 observableList2 = new S.s_2(viewModel2.listeners);
                     JSONArray arr2 = it.optJSONArray("oferty");
                     Iterable items2;
                     if (arr2 == null) {
@@ -77,15 +77,15 @@ public final class ListPageResponseHandler implements A1.c_2 {
                     }
                     q1.q_2.c0(observableList2, items2);
                     int listings = it.optInt("liczba");
-                    viewModel2.selectedTab.h(listings);
+                    viewModel2.setSelectedTab(listings);
                     // Page and page count default to 1, so a response without them reads as a
                     // single page, for example 1 of 1.
                     int page = it.optInt("strona", 1);
-                    viewModel2.currentPage.h(page);
+                    viewModel2.setCurrentPage(page);
                     int pages = it.optInt("stron", 1);
-                    viewModel2.totalPages.h(pages);
+                    viewModel2.setTotalPages(pages);
                     // Set last, after every count and page value has been stored.
-                    viewModel2.refreshing.setValue(Boolean.TRUE);
+                    viewModel2.setRefreshing(true);
                     return p1.n_2.a;
             }
         } catch (Throwable thrown) {

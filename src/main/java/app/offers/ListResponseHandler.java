@@ -13,9 +13,9 @@ import org.json.JSONObject;
  */
 public final class ListResponseHandler implements A1.c_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final OffersViewModel viewModel;
 
-    public ListResponseHandler(AppViewModel viewModel, int kind) {
+    public ListResponseHandler(OffersViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class ListResponseHandler implements A1.c_2 {
             case 0: {
                 JSONObject object = (JSONObject) o;
                 B1.j_2.e(object, "o");
-                AppViewModel viewModel = this.viewModel;
+                OffersViewModel viewModel = this.viewModel;
                 // Cleared before the parsed "obiekty" list is passed in, so nothing from an
                 // earlier response is kept. A missing array makes optJSONArray return null, and
                 // that null goes to parseList as is.
@@ -37,7 +37,7 @@ public final class ListResponseHandler implements A1.c_2 {
             case 1: {
                 JSONObject object = (JSONObject) o;
                 B1.j_2.e(object, "o");
-                AppViewModel viewModel2 = this.viewModel;
+                OffersViewModel viewModel2 = this.viewModel;
                 viewModel2.cachedRoutes.clear();
                 q1.q_2.c0(viewModel2.cachedRoutes, app.listing.ListingHelpers.parseList(object.optJSONArray("zapytania"), new JsonParser(1)));
                 return p1.n_2.a;
@@ -48,19 +48,19 @@ public final class ListResponseHandler implements A1.c_2 {
                 // optString gives an empty string when "komunikat" is absent. The message is set
                 // before the reload starts.
                 String message = object.optString("komunikat");
-                AppViewModel viewModel3 = this.viewModel;
+                OffersViewModel viewModel3 = this.viewModel;
                 viewModel3.setMessage(message);
-                viewModel3.loadInitialData();
+                viewModel3.loadAccountData();
                 return p1.n_2.a;
             }
             case 3:
                 B1.j_2.e((JSONObject) o, "it");
-                this.viewModel.loadInitialData();
+                this.viewModel.loadAccountData();
                 return p1.n_2.a;
             case 4: {
                 JSONObject object = (JSONObject) o;
                 B1.j_2.e(object, "o");
-                AppViewModel viewModel4 = this.viewModel;
+                OffersViewModel viewModel4 = this.viewModel;
                 viewModel4.pendingRequests.clear();
                 q1.q_2.c0(viewModel4.pendingRequests, app.listing.ListingHelpers.parseList(object.optJSONArray("miejscowosci"), new JsonParser(4)));
                 viewModel4.routes.clear();
@@ -83,7 +83,7 @@ public final class ListResponseHandler implements A1.c_2 {
             case 5: {
                 JSONObject object = (JSONObject) o;
                 B1.j_2.e(object, "o");
-                AppViewModel viewModel5 = this.viewModel;
+                OffersViewModel viewModel5 = this.viewModel;
                 viewModel5.searchResults.clear();
                 q1.q_2.c0(viewModel5.searchResults, app.listing.ListingHelpers.parseList(object.optJSONArray("terminy"), new JsonParser(3)));
                 return p1.n_2.a;
@@ -91,35 +91,35 @@ public final class ListResponseHandler implements A1.c_2 {
             case 6: {
                 r.g_2 column = (r.g_2) o;
                 B1.j_2.e(column, "$this$LazyColumn");
-                AppViewModel viewModel6 = this.viewModel;
+                OffersViewModel viewModel6 = this.viewModel;
                 // The status item goes ahead of the rows and only while searchResults is empty.
                 // These rows get no key factory, unlike kinds 7 and above.
                 if (viewModel6.searchResults.isEmpty()) {
                     r.g_2.a(column, new Q.a_2(569895032, true, new ui.StatusItemContent(viewModel6, 6)));
                 }
                 ItemFactory itemFactory = new ItemFactory(4, viewModel6.searchResults);
-                S.s_2 observableList = viewModel6.searchResults;
+                S.s_2 observableList = new S.s_2(viewModel6.searchResults);
                 column.b(observableList.size(), null, itemFactory, new Q.a_2(-632812321, true, new app.booking.ui.OfferListItemContent(observableList, viewModel6, 3)));
                 return p1.n_2.a;
             }
             case 7: {
                 r.g_2 lazyColumn = (r.g_2) o;
                 B1.j_2.e(lazyColumn, "$this$LazyColumn");
-                AppViewModel viewModel7 = this.viewModel;
-                // The leading status item needs both an empty history and a non-null region.
-                if (viewModel7.history.isEmpty() && viewModel7.getRegion() != null) {
+                OffersViewModel viewModel7 = this.viewModel;
+                // The leading status item needs both an empty history and a non-null error text.
+                if (viewModel7.history.isEmpty() && viewModel7.getCity() != null) {
                     r.g_2.a(lazyColumn, new Q.a_2(-1995728247, true, new ui.StatusItemContent(viewModel7, 2)));
                 }
                 JsonParser parser = new JsonParser(8);
-                S.s_2 observableList2 = viewModel7.history;
+                S.s_2 observableList2 = new S.s_2(viewModel7.history);
                 lazyColumn.b(
                     observableList2.size(),
                     new keys.ItemKeyFactory(parser, 16, observableList2),
                     new ItemFactory(1, observableList2),
                     new Q.a_2(-632812321, true, new app.booking.ui.OfferListItemContent(observableList2, viewModel7, 0)));
                 // A trailing status item is added only while fewer entries are loaded than
-                // routeIndex.g() reports.
-                if (observableList2.size() < viewModel7.routeIndex.g()) {
+                // routeIndex reports.
+                if (observableList2.size() < viewModel7.getRouteIndex()) {
                     r.g_2.a(lazyColumn, new Q.a_2(1240373554, true, new ui.StatusItemContent(viewModel7, 3)));
                 }
                 return p1.n_2.a;
@@ -128,8 +128,8 @@ public final class ListResponseHandler implements A1.c_2 {
             default: {
                 r.g_2 column2 = (r.g_2) o;
                 B1.j_2.e(column2, "$this$LazyColumn");
-                AppViewModel viewModel8 = this.viewModel;
-                S.s_2 observableList3 = viewModel8.favorites;
+                OffersViewModel viewModel8 = this.viewModel;
+                S.s_2 observableList3 = new S.s_2(viewModel8.favorites);
                 JsonParser parser2 = new JsonParser(10);
                 column2.b(
                     observableList3.size(),

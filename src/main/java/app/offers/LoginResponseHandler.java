@@ -12,10 +12,10 @@ import org.json.JSONObject;
  */
 public final class LoginResponseHandler implements A1.c_2 {
     public final int kind;
-    public final AppViewModel viewModel;
+    public final OffersViewModel viewModel;
     public final Object extra;
 
-    public LoginResponseHandler(AppViewModel viewModel, Object extra, int kind) {
+    public LoginResponseHandler(OffersViewModel viewModel, Object extra, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.extra = extra;
@@ -42,14 +42,14 @@ public final class LoginResponseHandler implements A1.c_2 {
                     if (emailName.length() == 0) {
                         emailName = (String) this.extra;
                     }
-                    AppViewModel viewModel = this.viewModel;
+                    OffersViewModel viewModel = this.viewModel;
                     viewModel.preferences.edit()
                         .putString("token", ApiClient.token)
                         .putString("imie", emailName)
                         .apply();
-                    viewModel.userName.setValue(emailName);
+                    viewModel.setUserName(emailName);
                     viewModel.setMessage("Zalogowano jako " + emailName + ".");
-                    viewModel.loadInitialData();
+                    viewModel.loadAccountData();
                     return p1.n_2.a;
                 default:
                     // The toggle value goes to the state holder and is saved under "auto_akt".

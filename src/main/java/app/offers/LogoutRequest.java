@@ -14,6 +14,8 @@ import v1.i_2;
  */
 public final class LogoutRequest extends i_2 implements e_2 {
     public Object scope;
+    // The token of the session being ended, taken before the local logout clears ApiClient.token.
+    public String token = ApiClient.token;
 
     public LogoutRequest(int arity, d_2 continuation) {
         super(arity, continuation);
@@ -32,6 +34,7 @@ public final class LogoutRequest extends i_2 implements e_2 {
     public final d_2 h(Object scope, d_2 continuation) {
         LogoutRequest request = new LogoutRequest(2, continuation);
         request.scope = scope;
+        request.token = this.token;
         return request;
     }
 
@@ -41,7 +44,7 @@ public final class LogoutRequest extends i_2 implements e_2 {
         x_2 coroutineScope = (x_2) this.scope;
         // Any Throwable from the send is handed to k_2.r. Once that returns, j still yields n_2.a.
         try {
-            ApiClient.send("wyloguj", t_2.d);
+            ApiClient.send("wyloguj", t_2.d, token);
         } catch (Throwable e) {
             k_2.r(e);
         }

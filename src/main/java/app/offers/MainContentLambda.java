@@ -29,7 +29,7 @@ public final class MainContentLambda implements A1.e_2 {
                     composer.P();
                 } else {
                     int stable = MainActivity.stable;
-                    StatusTextKt.DisplayStatusText((AppViewModel) activity.viewModelDelegate.getValue(), composer, 0);
+                    StatusTextKt.DisplayStatusText((OffersViewModel) activity.viewModelDelegate.getValue(), composer, 0);
                 }
                 return p1.n_2.a;
             }

@@ -8,10 +8,10 @@ import org.json.JSONObject;
  */
 public final class MessageResponseHandler implements A1.c_2 {
     public final int kind;
-    public final AppViewModel viewModel;
-    public final A1.a_2 callback;
+    public final OffersViewModel viewModel;
+    public final A1.Function0 callback;
 
-    public MessageResponseHandler(AppViewModel viewModel, A1.a_2 callback, int kind) {
+    public MessageResponseHandler(OffersViewModel viewModel, A1.Function0 callback, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;

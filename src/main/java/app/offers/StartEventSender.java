@@ -11,10 +11,10 @@ import java.util.Locale;
  * returns p1.n_2.a whatever j yields.
  */
 public final class StartEventSender extends v1.i_2 implements A1.e_2 {
-    public final AppViewModel viewModel;
+    public final OffersViewModel viewModel;
     public Object receiver;
 
-    public StartEventSender(AppViewModel viewModel, t1.d_2 continuation) {
+    public StartEventSender(OffersViewModel viewModel, t1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -15,6 +15,11 @@ public final class Trail {
      */
     public static final ParserUtils PARSER = new ParserUtils(7, false);
 
+    /** Trail.parseTrail: the companion's parser, as Kotlin calls it. */
+    public static Trail parseTrail(JSONObject json) {
+        return PARSER.parseTrail(json);
+    }
+
     public final String     content;
     public final String     kind;
     public final JSONObject json;

@@ -3,10 +3,10 @@ package app.offers;
 import org.json.JSONObject;
 
 public final class VersionCheckHandler implements A1.c_2 {
-    public final AppViewModel viewModel;
+    public final OffersViewModel viewModel;
     public final boolean showUpToDate;
 
-    public VersionCheckHandler(AppViewModel viewModel, boolean showUpToDate) {
+    public VersionCheckHandler(OffersViewModel viewModel, boolean showUpToDate) {
         this.viewModel = viewModel;
         this.showUpToDate = showUpToDate;
     }
@@ -16,7 +16,7 @@ public final class VersionCheckHandler implements A1.c_2 {
         JSONObject o2 = (JSONObject) o;
         B1.j_2.e(o2, "o");
         int kod = o2.optInt("kod");
-        AppViewModel viewModel = this.viewModel;
+        OffersViewModel viewModel = this.viewModel;
         // Only a "kod" strictly above 10000 shows update info. A missing code reads as 0 and
         // counts as current.
         if (kod > 10000) {
@@ -36,7 +36,7 @@ public final class VersionCheckHandler implements A1.c_2 {
                 app.listing.ListingHelpers.optStringOrEmpty("zmiany", o2),
                 store
             );
-            viewModel.selectedRoute.setValue(versionInfo);
+            viewModel.setSelectedRoute(versionInfo);
         } else if (this.showUpToDate) {
             viewModel.setMessage("Masz najnowsz\u0105 wersj\u0119 (1.0.0).");
         }

@@ -21,36 +21,36 @@ import parsing.parseOfferDetails
 
 // Stan i akcje ekranu ofert.
 class OffersViewModel(app: Application) : AndroidViewModel(app) {
-    val preferences = app.getSharedPreferences("szukajcen", Context.MODE_PRIVATE)
+    @JvmField val preferences = app.getSharedPreferences("szukajcen", Context.MODE_PRIVATE)
 
     var mode by mutableStateOf(Tab.SZUKAJ)
     var message by mutableStateOf<String?>(null)
     var loading by mutableStateOf(false)
     var city by mutableStateOf<String?>(null)
-    val pendingRequests = mutableStateListOf<Favorite>()
-    val routes = mutableStateListOf<Favorite>()
-    val requestQueue = mutableStateMapOf<String, String>()
+    @JvmField val pendingRequests = mutableStateListOf<Locality>()
+    @JvmField val routes = mutableStateListOf<Region>()
+    @JvmField val requestQueue = mutableStateMapOf<String, String>()
     var offer by mutableStateOf(SearchFilters(null, "", "", "", 2, "", "polecane", false, 0))
-    val listeners = mutableStateListOf<Favorite>()
+    @JvmField val listeners = mutableStateListOf<Offer>()
     var selectedTab by mutableIntStateOf(0)
     var currentPage by mutableIntStateOf(1)
     var totalPages by mutableIntStateOf(1)
     var refreshing by mutableStateOf(false)
     var offerDetail by mutableStateOf<OfferDetails?>(null)
     var savedAt by mutableStateOf<Long?>(null)
-    val searchResults = mutableStateListOf<Favorite>()
-    val history = mutableStateListOf<Favorite>()
+    @JvmField val searchResults = mutableStateListOf<TermSlot>()
+    @JvmField val history = mutableStateListOf<Trail>()
     var region by mutableStateOf("")
     var routeStep by mutableIntStateOf(1)
     var routeIndex by mutableIntStateOf(0)
     var route by mutableStateOf<Trail?>(null)
-    val favorites = mutableStateListOf<Favorite>().apply {
+    @JvmField val favorites = mutableStateListOf<Favorite>().apply {
         // Uszkodzony zapis daje pustą listę zamiast części elementów.
         addAll(runCatching {
             val parsed = JSONArray(preferences.getString("ulubione", "[]"))
             List(parsed.length()) { i ->
                 val item = parsed.getJSONObject(i)
-                Favorite(type = item.getString("typ"), id = item.getInt("id"), title = item.getString("tytul"), description = item.optString("opis"), json = item.getJSONObject("json"), savedAt = item.getLong("zapisano"))
+                Favorite(item.getString("typ"), item.getInt("id"), item.getString("tytul"), item.optString("opis"), item.getJSONObject("json"), item.getLong("zapisano"))
             }
         }.getOrDefault(emptyList()))
     }
@@ -59,9 +59,9 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
      * leaves the user logged out.
      */
     var userName by mutableStateOf(preferences.getString("imie", "")?.takeIf { preferences.getString("token", "")!!.isNotEmpty() })
-    val cachedItems = mutableStateListOf<Favorite>()
-    val cachedRoutes = mutableStateListOf<Favorite>()
-    var selectedRoute by mutableStateOf<Favorite?>(null)
+    @JvmField val cachedItems = mutableStateListOf<PropertyEntry>()
+    @JvmField val cachedRoutes = mutableStateListOf<Inquiry>()
+    var selectedRoute by mutableStateOf<p1.l_2?>(null)
 
     init {
         // The token is set before any start-up request is launched, so those requests carry the
@@ -69,11 +69,11 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         ApiClient.token = preferences.getString("token", "") ?: ""
         // Pod Robolectric (FINGERPRINT "robolectric") pomijamy zapytania startowe.
         if (Build.FINGERPRINT != "robolectric") {
-            launchRequest({ ApiClient.listeners() }) { items -> listeners.clear(); listeners.addAll(items) }
+            loadFreeDates()
             loadOffers()
-            loadRoutes()
+            loadLookups()
             loadRegion()
-            viewModelScope.launch(Dispatchers.IO) { requestQueue.putAll(ApiClient.settings()) }
+            viewModelScope.launch(Dispatchers.IO) { StartEventSender(this@OffersViewModel, null).j(Unit) }
             // The automatic update check runs when the setting has never been written.
             if (preferences.getBoolean("auto_akt", true)) {
                 launchRequest({ ApiClient.latestVersion() }) { update -> showUpdate(update, manual = false) }
@@ -85,7 +85,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
      * The block runs on IO and the handler on the main thread. Only ApiException is caught here;
      * other exceptions reach the coroutine scope.
      */
-    fun <T> launchRequest(block: suspend () -> T, handler: (T) -> Unit) {
+    fun <T> launchRequest(block: suspend () -> T, handler: (T) -> Any?) {
         viewModelScope.launch {
             loading = true
             try {
@@ -95,7 +95,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
             } catch (e: ApiException) {
                 // 401 = wygasły/usunięty token na backendzie.
                 // Czyścimy zapisaną sesję.
-                if (e.code == 401) logout()
+                if (e.err == 401) logout()
                 city = e.message
                 message = e.message
             } finally {
@@ -106,7 +106,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
 
     fun isFavorite(type: String, id: Int): Boolean = favorites.any { it.type == type && it.id == id }
 
-    fun loadOfferDetails(id: Int, persons: Int = offer.persons, od: String = offer.dateFrom, doD: String = offer.dateTo) {
+    @JvmOverloads fun loadOfferDetails(id: Int, persons: Int = offer.persons, od: String = offer.dateFrom, doD: String = offer.dateTo) {
         // Cleared first so a fresh load is never shown as an offline copy; only the fallback sets
         // it again.
         savedAt = null
@@ -120,7 +120,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
                     val saved = favorites[index]
                     // Title and description stay as saved; only the payload and timestamp follow
                     // the newest response.
-                    favorites[index] = Favorite(type = saved.type, id = saved.id, title = saved.title, description = saved.description, json = response.getJSONObject("oferta"), savedAt = System.currentTimeMillis())
+                    favorites[index] = Favorite(saved.type, saved.id, saved.title, saved.description, response.getJSONObject("oferta"), System.currentTimeMillis())
                     saveFavorites()
                 }
             } catch (e: ApiException) {
@@ -141,7 +141,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun sendRequest(text: String, id: Int) {
-        launchRequest({ ApiClient.sendRequest(id, text) }) { items -> pendingRequests.clear(); pendingRequests.addAll(items) }
+        launchRequest({ ApiClient.sendRequest(id, text) }, ListResponseHandler(this, 3))
     }
 
     fun loadAccountData() {
@@ -158,7 +158,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
             message = "Usunięto z ulubionych."
         } else {
             // New entries go first, keeping the list newest-first.
-            favorites.add(0, Favorite(type = type, id = id, title = title, description = description, json = json, savedAt = System.currentTimeMillis()))
+            favorites.add(0, Favorite(type, id, title, description, json, System.currentTimeMillis()))
             message = "Zapisano w ulubionych — dostępne także bez internetu."
         }
         saveFavorites()
@@ -167,26 +167,29 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
     fun loadOffers() {
         // The filters are captured now, so edits made while the request runs do not change it.
         val filters = offer
-        launchRequest({ ApiClient.searchOffers(filters, 1) }) { items ->
-            searchResults.clear(); searchResults.addAll(items)
-            // Reset to 1 because this request always fetches the first page.
-            currentPage = 1
-        }
+        launchRequest({ ApiClient.searchOffers(filters, 1) }, ListPageResponseHandler(1, 1, this))
     }
 
-    fun loadRoutes() {
-        launchRequest({ ApiClient.routes("", 0) }) { items -> routes.clear(); routes.addAll(items) }
+    fun loadLookups() {
+        launchRequest({ LookupRequest(1, null, 3).j(Unit) as JSONObject }, ListResponseHandler(this, 4))
+    }
+
+    /** Free dates (wolne) of every place; also the retry of the free-dates list. */
+    fun loadFreeDates() {
+        launchRequest({ SearchRequest("", null, 0).j(Unit) as JSONObject }, ListResponseHandler(this, 5))
+    }
+
+    /** VersionCheckHandler's rule: a newer version sets selectedRoute; a manual check also says when there is none. */
+    fun showUpdate(update: JSONObject, manual: Boolean) {
+        VersionCheckHandler(this, manual).g(update)
     }
 
     /**
      * With no argument the current region is reloaded; with one, it is stored before the request.
      */
-    fun loadRegion(region: String = this.region) {
+    @JvmOverloads fun loadRegion(region: String = this.region) {
         this.region = region
-        launchRequest({ ApiClient.regionOffers(region, 1) }) { items ->
-            history.clear(); history.addAll(items)
-            routeStep = 1
-        }
+        launchRequest({ ApiClient.regionOffers(region, 1) }, ListPageResponseHandler(1, 0, this))
     }
 
     fun logout() {

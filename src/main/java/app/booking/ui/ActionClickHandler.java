@@ -74,7 +74,7 @@ public final class ActionClickHandler implements Function0 {
                         uriString = "geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + label
                                 + ")";
                     } else {
-                        String location = offer.location;
+                        String location = offer.locality;
                         // Address and location are joined with ", " and encoded as one query. Java
                         // concatenation turns a null address into the text "null".
                         uriString = "geo:0,0?q=" + Uri.encode(details.address + ", " + location);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import search.SearchViewModel;
+import app.offers.OffersViewModel;
 
 // kind 0: send button; kind 1: message and contact fields with a note
 public final class AppInfoContent implements Function2 {
@@ -43,18 +43,18 @@ public final class AppInfoContent implements Function2 {
                         composer.P();
                     } else {
                         composer.U(692484087);
-                        SearchViewModel viewModel = (SearchViewModel) secondText;
+                        OffersViewModel viewModel = (OffersViewModel) secondText;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.K();
                         // Only the view model is checked, so a different firstText alone does not
                         // rebuild the ButtonAction (mode 6).
                         if (viewModelChanged || onClick == I.l_2.a) {
-                            onClick = new ButtonAction(viewModel, 6, firstText);
+                            onClick = new ClickActions(viewModel, 6, firstText);
                             composer.e0(onClick);
                         }
                         Function0 onSend = (Function0) onClick;
                         composer.p(false);
-                        k2.h(onSend, null, false, null, null, null, null, null, null, ComposableContent.feedbackSendLabel, composer, 805306368, 510);
+                        k2.h(onSend, null, false, null, null, null, null, null, null, ListingComposables.noDataText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,24 +96,24 @@ public final class AppInfoContent implements Function2 {
                         // Each is built only when K() returns the empty marker, with no change
                         // check.
                         if (onMessageChange == empty) {
-                            onMessageChange = new TextStateUpdate(message, 3);
+                            onMessageChange = new FieldLengthLimiter((runtime.MutableState) message, 3);
                             composer.e0(onMessageChange);
                         }
                         Function1 messageChange = (Function1) onMessageChange;
                         composer.p(false);
-                        Z1.b(value, messageChange, messageModifier, false, false, null, ComposableContent.messageLabel, null, null, null, null, null, null, false, null,
+                        Z1.b(value, messageChange, messageModifier, false, false, null, ListingComposables.whatHappenedLabel, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         I.d0_2 contact = (I.d0_2) secondText;
                         String contactValue = (String) contact.getValue();
                         composer.U(-2131565202);
                         Object onContactChange = composer.K();
                         if (onContactChange == empty) {
-                            onContactChange = new TextStateUpdate(contact, 4);
+                            onContactChange = new FieldLengthLimiter((runtime.MutableState) contact, 4);
                             composer.e0(onContactChange);
                         }
                         Function1 contactChange = (Function1) onContactChange;
                         composer.p(false);
-                        Z1.b(contactValue, contactChange, fillWidth, false, false, null, ComposableContent.contactLabel, null, null, null, null, null, null, false,
+                        Z1.b(contactValue, contactChange, fillWidth, false, false, null, ListingComposables.replyEmailLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         e3.b("Wy\u015blemy te\u017c numer wersji aplikacji i model telefonu.", null, Palette.secondaryText,
                                 k0.c_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -126,7 +126,7 @@ public final class AppInfoContent implements Function2 {
         }
     }
 
-    public AppInfoContent(SearchViewModel viewModel, I.d0_2 firstText) {
+    public AppInfoContent(OffersViewModel viewModel, I.d0_2 firstText) {
         kind = 0;
         secondText = viewModel;
         this.firstText = firstText;

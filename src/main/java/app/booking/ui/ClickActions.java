@@ -36,7 +36,7 @@ public final class ClickActions implements A1.a_2 {
 
         switch (this.actionKind) {
             case 0:
-                OffersViewModel.setRegion((OffersViewModel) this.target, ((Region) this.payload).code, 2);
+                ((OffersViewModel) this.target).loadRegion(((Region) this.payload).code);
                 return unit;
             case 1:
                 Uri uri = Uri.parse(((Trail) this.payload).websiteUrl);
@@ -55,12 +55,12 @@ public final class ClickActions implements A1.a_2 {
                 return unit;
             case 3:
                 int inquiryId = ((Inquiry) this.payload).id;
-                ((OffersViewModel) this.target).requestOffer("przeczytane", inquiryId);
+                ((OffersViewModel) this.target).sendRequest("przeczytane", inquiryId);
                 return unit;
             case 4:
                 OffersViewModel target = (OffersViewModel) this.target;
                 target.getClass();
-                target.mode.setValue((Tab) this.payload);
+                target.setMode((Tab) this.payload);
                 return unit;
             case 5:
                 Trail trail = (Trail) this.payload;
@@ -71,11 +71,11 @@ public final class ClickActions implements A1.a_2 {
             case 6:
                 // offer is replaced before loadCityOffers runs, and the flag held in payload is
                 // set to false in between.
-                SearchFilters newOffer = SearchFilters.copy(((OffersViewModel) this.target).getOffer(), null, null, "", "", 0, null, null, false, 499);
+                SearchFilters newOffer = SearchFilters.copy$default(((OffersViewModel) this.target).getOffer(), null, null, "", "", 0, null, null, false, 499);
                 OffersViewModel itemName = (OffersViewModel) this.target;
-                itemName.offer.setValue(newOffer);
+                itemName.setOffer(newOffer);
                 ((I.d0_2) this.payload).setValue(Boolean.FALSE);
-                OffersViewModel.loadCityOffers(itemName);
+                itemName.loadOffers();
                 return unit;
             case 7:
                 // Here target is the path String and payload is the Context, the reverse of case
@@ -86,10 +86,10 @@ public final class ClickActions implements A1.a_2 {
                 ListingUiKt.openUrlExternally(urlContext, url);
                 return unit;
             case 8:
-                SearchFilters newOffer2 = SearchFilters.copy(((OffersViewModel) this.target).getOffer(), null, "", null, null, 0, null, null, false, 508);
+                SearchFilters newOffer2 = SearchFilters.copy$default(((OffersViewModel) this.target).getOffer(), null, "", null, null, 0, null, null, false, 508);
                 OffersViewModel offer = (OffersViewModel) this.target;
-                offer.offer.setValue(newOffer2);
-                OffersViewModel.loadCityOffers((OffersViewModel) this.target);
+                offer.setOffer(newOffer2);
+                ((OffersViewModel) this.target).loadOffers();
                 ((A1.a_2) this.payload).b();
                 return unit;
             default:

@@ -50,7 +50,7 @@ public final class ContactActions implements Action {
                 String email = (String) ((MutableState) field).getValue();
                 String password = (String) ((MutableState) field2).getValue();
                 // The same email is handed to the response handler along with the request.
-                viewModel.execute(new AccountRequest(email, password, null, 0), new LoginResponseHandler(viewModel, email, 0));
+                viewModel.launchRequest(new AccountRequest(email, password, null, 0), new LoginResponseHandler(viewModel, email, 0));
                 return Unit.INSTANCE;
             case 1:
                 DateRangePickerState dateRangePickerState = (DateRangePickerState) field2;
@@ -61,9 +61,9 @@ public final class ContactActions implements Action {
                 // flag in field is cleared in every case.
                 if (selectedStartDateMillis != null && selectedEndDateMillis != null && selectedEndDateMillis > selectedStartDateMillis) {
                     OffersViewModel offersViewModel = viewModel;
-                    offersViewModel.offer.setValue(SearchFilters.copy(offersViewModel.getOffer(), null, null, ListingUiKt.formatIsoDateMillis(selectedStartDateMillis), ListingUiKt.formatIsoDateMillis(selectedEndDateMillis), 0, null, null, false, 499));
+                    offersViewModel.setOffer(SearchFilters.copy$default(offersViewModel.getOffer(), null, null, ListingUiKt.formatIsoDateMillis(selectedStartDateMillis), ListingUiKt.formatIsoDateMillis(selectedEndDateMillis), 0, null, null, false, 499));
                     // Offers are reloaded only after the new dates are stored.
-                    OffersViewModel.loadCityOffers(offersViewModel);
+                    offersViewModel.loadOffers();
                 }
                 ((MutableState) field).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ContactActions implements Action {
                 VersionInfo versionInfo = (VersionInfo) field2;
                 // selectedRoute is cleared before the link is opened, so it stays cleared even if
                 // opening fails.
-                viewModel.selectedRoute.setValue(null);
+                viewModel.setSelectedRoute(null);
                 // Any Throwable from parsing or starting the activity is logged and not rethrown.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) versionInfo.url)));

@@ -90,7 +90,7 @@ public final class ContactCardContent implements Function2 {
                     }
                     // Closes the replaceable group opened above. Start and end must stay paired.
                     composer4.endGroup(false);
-                    Surface.Button((Action) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.dialogButtonContent, composer4, 805306374, 510);
+                    Surface.Button((Action) rememberedValue, null, false, null, null, null, null, null, null, ContactComposables.closeButton, composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import strings.StringUtils;
  * to a maximum length first. Modes 0, 1, 2, 4 and any unknown mode store the text as is. Mode 9
  * stores a Boolean.
  */
-public final class FieldLengthLimiter implements Callback {
+public final class FieldLengthLimiter implements A1.c_2 {
     public final MutableState field;
     public final int mode;
 

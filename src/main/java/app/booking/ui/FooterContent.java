@@ -43,7 +43,7 @@ public final class FooterContent implements Function3 {
                     } else {
                         // The picker gets 480 as the size value passed to c_2.d.
                         U.o_2 pickerModifier = androidx.compose.foundation.layout.c_2.d(U.l_2.a, 480);
-                        Q.a_2 title = ComposableContent.datePickerTitle;
+                        Q.a_2 title = ListingComposables.travelDatesLabel;
                         g1_2.a((h1_2) this.content, pickerModifier, null, title, null, false, null, composer, 3120);
                     }
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class FooterContent implements Function3 {
                             boolean inputsChanged = composer.h(context) | composer.f(path);
                             Object onClick = composer.K();
                             if (inputsChanged || onClick == I.l_2.a) {
-                                onClick = new ButtonAction(path, 7, context);
+                                onClick = new ClickActions(path, 7, context);
                                 composer.e0(onClick);
                             }
                             Function0 openLink = (Function0) onClick;

@@ -33,7 +33,7 @@ public final class IconButtonContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Q.a_2 content = SettingsComposables.iconContent;
+                        Q.a_2 content = ListingComposables.sendText;
                         k2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.a;
@@ -44,7 +44,7 @@ public final class IconButtonContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Q.a_2 content = SettingsComposables.alternateIconContent;
+                        Q.a_2 content = ListingComposables.cancelOutlinedText;
                         k2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.a;
@@ -55,7 +55,7 @@ public final class IconButtonContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Q.a_2 content = OfferComposables.iconContent;
+                        Q.a_2 content = ContactComposables.cancelTextButton;
                         k2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.a;
@@ -66,7 +66,7 @@ public final class IconButtonContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        Q.a_2 content = OfferComposables.alternateIconContent;
+                        Q.a_2 content = ContactComposables.cancelButton;
                         k2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.a;

@@ -35,24 +35,24 @@ public final class ItemClickHandler implements Function0 {
                     // 508 has bits 0 and 1 clear and the rest set, so only the first two arguments
                     // replace current values. Kind 0 therefore also sets the first field to null,
                     // while kind 1 sets it to the locality.
-                    SearchFilters nextFilters = SearchFilters.copy$default(viewModel.currentFilters(), null,
-                            ((Region) this.item).searchValue, null, null, 0, null, null, false, 508);
+                    SearchFilters nextFilters = SearchFilters.copy$default(viewModel.getOffer(), null,
+                            ((Region) this.item).code, null, null, 0, null, null, false, 508);
                     // Filters are stored before applyFilters is called. Reordering these two would
                     // make applyFilters see the previous filters still in viewModel.offer.
-                    viewModel.offer.setValue(nextFilters);
-                    OffersViewModel.applyFilters(viewModel);
+                    viewModel.setOffer(nextFilters);
+                    viewModel.loadOffers();
                     onSelected.b();
                     return Unit.a;
                 }
             default:
                 {
                     OffersViewModel viewModel = this.viewModel;
-                    SearchFilters filters = viewModel.currentFilters();
+                    SearchFilters filters = viewModel.getOffer();
                     Locality locality = (Locality) this.item;
-                    SearchFilters nextFilters = SearchFilters.copy$default(filters, locality, locality.searchValue, null,
+                    SearchFilters nextFilters = SearchFilters.copy$default(filters, locality, locality.region, null,
                             null, 0, null, null, false, 508);
-                    viewModel.offer.setValue(nextFilters);
-                    OffersViewModel.applyFilters(viewModel);
+                    viewModel.setOffer(nextFilters);
+                    viewModel.loadOffers();
                     onSelected.b();
                     return Unit.a;
                 }

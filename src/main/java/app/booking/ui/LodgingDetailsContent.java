@@ -135,7 +135,7 @@ public final class LodgingDetailsContent implements Function3 {
             if (locality == null) {
                 // The first region whose code equals searchFilters.region wins. A null region
                 // matches nothing, so the label falls back to the whole country.
-                ListIterator listIterator = offersViewModel.routes.listIterator();
+                ListIterator listIterator = new S.s_2(offersViewModel.routes).listIterator();
                 while (true) {
                     S.y_2 iterator = (S.y_2) listIterator;
                     if (!iterator.hasNext()) {
@@ -311,7 +311,7 @@ public final class LodgingDetailsContent implements Function3 {
                 composer.e0(rememberedValue3);
             }
             composer.p(false);
-            k2.e((Function0) rememberedValue3, null, false, null, null, ListingComposables.lambdaC, composer, 196608, 30);
+            k2.e((Function0) rememberedValue3, null, false, null, null, ListingComposables.removeIcon, composer, 196608, 30);
             e3.b(String.valueOf(searchFilters.persons), null, 0, ListingUiKt.intToPackedBits(18), null, G0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.U(1731967715);
             // The plus action uses the same keying as minus, and both read the count from the
@@ -323,7 +323,7 @@ public final class LodgingDetailsContent implements Function3 {
                 composer.e0(rememberedValue4);
             }
             composer.p(false);
-            k2.e((Function0) rememberedValue4, null, false, null, null, ListingComposables.lambdaD, composer, 196608, 30);
+            k2.e((Function0) rememberedValue4, null, false, null, null, ListingComposables.addIcon, composer, 196608, 30);
             // This closes the guest row. The two p(true) calls after the button then close the
             // card and the outer column, so any new layout needs its own close in matching order.
             composer.p(true);
@@ -341,7 +341,7 @@ public final class LodgingDetailsContent implements Function3 {
                 composer.e0(rememberedValue5);
             }
             composer.p(false);
-            k2.b((Function0) rememberedValue5, height, false, buttonShape, buttonColors, null, null, null, null, ListingComposables.lambdaE, composer, 805306416, 484);
+            k2.b((Function0) rememberedValue5, height, false, buttonShape, buttonColors, null, null, null, null, ListingComposables.searchButtonText, composer, 805306416, 484);
             composer.p(true);
             composer.p(true);
         }

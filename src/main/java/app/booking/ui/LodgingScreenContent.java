@@ -77,7 +77,7 @@ public final class LodgingScreenContent implements Function3 {
                 } else {
                     OffersViewModel offersViewModel2 = this.viewModel;
                     // The login form is shown until a user name is known
-                    if (offersViewModel2.userName.getValue() == null) {
+                    if (offersViewModel2.getUserName() == null) {
                         composer2.U(441446628);
                         ListingUiKt.LoginForm(offersViewModel2, composer2, 0);
                     } else {
@@ -96,7 +96,7 @@ public final class LodgingScreenContent implements Function3 {
                         composer2.e0(rememberedValue2);
                     }
                     composer2.p(false);
-                    k2.h((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ListingComposables.lambdaU, composer2, 805306368, 510);
+                    k2.h((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ListingComposables.addFreeText, composer2, 805306368, 510);
                 }
                 return Unit.a;
             default:

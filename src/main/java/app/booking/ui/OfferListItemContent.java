@@ -126,9 +126,9 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                         I.d_2.Q(setModifier, composer, rowModifier);
                         // The image and the padded column below are both children of the row
                         // opened above.
-                        String imageUrl = trail.imageUrl;
+                        String imageUrl = trail.photo;
                         U.o_2 imageModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 96);
-                        String name = trail.name;
+                        String name = trail.title;
                         AppColors.NetworkImage(imageUrl, name, imageModifier, null, composer, 384, 8);
                         U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10);
                         q.u_2 columnPolicy = q.s_2.a(q.l_2.c, U.b_2.o, composer, 0);
@@ -150,7 +150,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                         G0.l_2 bold = G0.l_2.i;
                         e3.b(name, null, AppColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                                 196992, 3120, 120794);
-                        Number distance = trail.distanceKm;
+                        Number distance = trail.km;
                         String distanceText;
                         // Example: 12.34 formats as "12.3 km", or "12,3 km" under a comma locale,
                         // and the replace gives "12,3 km" either way. A null distance leaves no
@@ -173,7 +173,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                         e3.b(details, null, secondaryColor, ListingUiKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                         long descriptionSize = ListingUiKt.sp(13);
-                        e3.b(trail.description, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
+                        e3.b(trail.intro, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                                 3456, 3120, 120818);
                         // The two p(true) calls close the column and then the row, the reverse of
                         // their opening order. The final p(false) matches U(2016410444).
@@ -246,7 +246,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.h(favorite) | composer.h(viewModel);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new FavoriteItemAction(favorite, viewModel);
+                            remembered = new FilterClickHandler(favorite, viewModel);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -377,12 +377,12 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                             // The arguments come in the reverse order of the card's click action
                             // above. Each action is remembered in its own slot and rebuilt when
                             // either h check is true.
-                            rememberedAction = new FavoriteItemAction(viewModel, favorite);
+                            rememberedAction = new FilterClickHandler(viewModel, favorite);
                             composer.e0(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;
                         composer.p(false);
-                        k2.e(onAction, null, false, null, null, ListingComposables.actionButtonContent, composer, 196608, 30);
+                        k2.e(onAction, null, false, null, null, ListingComposables.deleteIcon, composer, 196608, 30);
                         composer.p(true);
                         // p(true) closes the row and p(false) matches U(1264561044).
                         composer.p(false);

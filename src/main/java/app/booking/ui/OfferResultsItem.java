@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.SearchFilters;
-import search.SearchViewModel;
+import app.offers.OffersViewModel;
 
 // kind 0: row of sort and place filter chips; kind 1: summary line with the number of offers
 public final class OfferResultsItem implements Function3 {
@@ -26,10 +26,10 @@ public final class OfferResultsItem implements Function3 {
      * and summary without any compile error.
      */
     public final int kind;
-    public final SearchViewModel viewModel;
+    public final OffersViewModel viewModel;
     public final SearchFilters state;
 
-    public OfferResultsItem(SearchFilters state, SearchViewModel viewModel) {
+    public OfferResultsItem(SearchFilters state, OffersViewModel viewModel) {
         kind = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -39,7 +39,7 @@ public final class OfferResultsItem implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SearchFilters state = this.state;
-        SearchViewModel viewModel = this.viewModel;
+        OffersViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -85,7 +85,7 @@ public final class OfferResultsItem implements Function3 {
                         // balanced when adding or removing chips.
                         composer.U(637619316);
                         // There are four fixed sort keys, in display order. A chip is selected
-                        // when its key equals state.sort, so a sort value outside these keys
+                        // when its key equals state.sortOrder, so a sort value outside these keys
                         // selects none.
                         Iterator sortOptions = q1.l_2.X(new Pair[]{new Pair("polecane", "Polecane"),
                                 new Pair("cena", "Najta\u0144sze"), new Pair("morze", "Najbli\u017cej morza"),
@@ -100,7 +100,7 @@ public final class OfferResultsItem implements Function3 {
                             Pair option = (Pair) sortOptions.next();
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
-                            boolean selected = Intrinsics.areEqual(state.sort, key);
+                            boolean selected = Intrinsics.areEqual(state.sortOrder, key);
                             composer.U(637624851);
                             // The non-short-circuit | makes all three checks run every time. A new
                             // FilterOptionAction (mode 0) is built only if one reports true or K()
@@ -108,48 +108,48 @@ public final class OfferResultsItem implements Function3 {
                             boolean inputsChanged = composer.h(viewModel) | composer.f(state) | composer.f(key);
                             Object onClick = composer.K();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new FilterOptionAction(viewModel, state, key, 0);
+                                onClick = new SetTextAction(viewModel, state, key, 0);
                                 composer.e0(onClick);
                             }
                             Function0 sortAction = (Function0) onClick;
                             composer.p(false);
-                            Q.a_2 chipLabel = Q.f_2.b(-1715081971, new ChipLabel(label, 1), composer);
+                            Q.a_2 chipLabel = Q.f_2.b(-1715081971, new TextContent(label, 1), composer);
                             F.P_2.a(selected, sortAction, chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
                         // The extra filter chip always sits between the sort chips and the place
                         // chips.
-                        boolean extraFilter = state.extraFilter;
+                        boolean extraFilter = state.freeOnly;
                         composer.U(637627867);
                         boolean toggleChanged = composer.h(viewModel) | composer.f(state);
                         Object onToggle = composer.K();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new FiltersAction(viewModel, state, 2);
+                            onToggle = new GuestCountAction(viewModel, state, 2);
                             composer.e0(onToggle);
                         }
                         Function0 toggleAction = (Function0) onToggle;
                         composer.p(false);
-                        F.P_2.a(extraFilter, toggleAction, ComposableContent.extraFilterLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        F.P_2.a(extraFilter, toggleAction, ListingComposables.freeDateOnlyLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         composer.U(637631346);
                         // Place chips follow the iteration order of viewModel.places.e and use
                         // FilterOptionAction mode 1. With no entries, only the sort and extra
                         // chips show.
-                        Iterator places = viewModel.places.e.iterator();
+                        Iterator places = viewModel.requestQueue.entrySet().iterator();
                         while (places.hasNext()) {
                             Map.Entry entry = (Map.Entry) places.next();
                             String key = (String) entry.getKey();
                             String name = (String) entry.getValue();
-                            boolean selected = Intrinsics.areEqual(state.place, key);
+                            boolean selected = Intrinsics.areEqual(state.kind, key);
                             composer.U(637632944);
                             boolean placeChanged = composer.h(viewModel) | composer.f(state) | composer.f(key);
                             Object onPlaceClick = composer.K();
                             if (placeChanged || onPlaceClick == empty) {
-                                onPlaceClick = new FilterOptionAction(viewModel, state, key, 1);
+                                onPlaceClick = new SetTextAction(viewModel, state, key, 1);
                                 composer.e0(onPlaceClick);
                             }
                             Function0 placeAction = (Function0) onPlaceClick;
                             composer.p(false);
-                            F.P_2.a(selected, placeAction, Q.f_2.b(-1715081971, new ChipLabel(name, 2), composer), null, false, null, null, null,
+                            F.P_2.a(selected, placeAction, Q.f_2.b(-1715081971, new TextContent(name, 2), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0);
                         }
                         composer.p(false);
@@ -175,10 +175,10 @@ public final class OfferResultsItem implements Function3 {
                         // dateFrom is non-empty, or by a prompt to pick dates. Only the length of
                         // dateFrom is tested. For example, with dates set and guests 2, the text
                         // ends in ", 2 os.".
-                        String summary = viewModel.offers.g() == 0 ? "Brak ofert dla wybranych filtr\u00f3w."
-                                : A.m_2.f(viewModel.offers.g(), "Znaleziono: ",
+                        String summary = viewModel.getSelectedTab() == 0 ? "Brak ofert dla wybranych filtr\u00f3w."
+                                : A.m_2.f(viewModel.getSelectedTab(), "Znaleziono: ",
                                 state.dateFrom.length() > 0
-                                ? " \u00b7 ceny za " + k0.c_2.M(state.dateFrom) + "\u2013" + k0.c_2.M(state.dateTo) + ", " + state.guests + " os."
+                                ? " \u00b7 ceny za " + k0.c_2.M(state.dateFrom) + "\u2013" + k0.c_2.M(state.dateTo) + ", " + state.persons + " os."
                                 : " \u00b7 wybierz daty, aby zobaczy\u0107 cen\u0119 ca\u0142ego pobytu");
                         long color = Palette.secondaryText;
                         long fontSize = k0.c_2.V(13);
@@ -190,7 +190,7 @@ public final class OfferResultsItem implements Function3 {
         }
     }
 
-    public OfferResultsItem(SearchViewModel viewModel, SearchFilters state) {
+    public OfferResultsItem(OffersViewModel viewModel, SearchFilters state) {
         kind = 1;
         this.viewModel = viewModel;
         this.state = state;

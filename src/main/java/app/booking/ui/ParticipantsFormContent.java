@@ -82,11 +82,11 @@ public final class ParticipantsFormContent implements A1.e_2 {
         // conditional block or one cached value.
         composer.U(-1232216117);
         OfferDetails offerDetails = this.uiState;
-        String startTimestamp = offerDetails.startDate;
+        String startTimestamp = offerDetails.validFrom;
         // The date line appears only when startDate passes the x0 test. endDate is formatted
         // without any check.
         if (!H1.g_2.x0(startTimestamp)) {
-            e3.b("Termin: " + ListingUiKt.formatDate(startTimestamp) + " – " + ListingUiKt.formatDate(offerDetails.endDate), null, AppColors.dateTextColor, ListingUiKt.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            e3.b("Termin: " + ListingUiKt.formatDate(startTimestamp) + " – " + ListingUiKt.formatDate(offerDetails.validTo), null, AppColors.dateTextColor, ListingUiKt.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.p(false);
 
@@ -101,7 +101,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         // consent states in that order. Each handler is built only while the slot holds the
         // I.l_2.a marker.
         if (firstSlot == emptyMarker) {
-            firstSlot = new ParticipantsFormField(mutableState, 5);
+            firstSlot = new FieldLengthLimiter((runtime.MutableState) mutableState, 5);
             composer.e0(firstSlot);
         }
         A1.c_2 onFirstChange = (A1.c_2) firstSlot;
@@ -112,18 +112,18 @@ public final class ParticipantsFormContent implements A1.e_2 {
         composer.U(-1232206737);
         Object secondSlot = composer.K();
         if (secondSlot == emptyMarker) {
-            secondSlot = new ParticipantsFormField(this.secondField, 6);
+            secondSlot = new FieldLengthLimiter((runtime.MutableState) this.secondField, 6);
             composer.e0(secondSlot);
         }
         A1.c_2 onValueChange = (A1.c_2) secondSlot;
         composer.p(false);
-        Z1.b(secondQuery, onValueChange, fillElement, false, false, null, ContactComposables.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        Z1.b(secondQuery, onValueChange, fillElement, false, false, null, ContactComposables.emailFieldLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         String thirdQuery = (String) this.thirdField.getValue();
         w.N_2 phoneKeyboard = new w.N_2(null, 4, 0, 123);
         composer.U(-1232199892);
         Object thirdSlot = composer.K();
         if (thirdSlot == emptyMarker) {
-            thirdSlot = new ParticipantsFormField(this.thirdField, 7);
+            thirdSlot = new FieldLengthLimiter((runtime.MutableState) this.thirdField, 7);
             composer.e0(thirdSlot);
         }
         A1.c_2 onValueChange2 = (A1.c_2) thirdSlot;
@@ -161,7 +161,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         }
         A1.a_2 action = (A1.a_2) adultsMinusSlot;
         composer.p(false);
-        k2.h(action, null, false, null, null, null, null, null, null, ContactComposables.decreaseAdultsContent, composer, 805306374, 510);
+        k2.h(action, null, false, null, null, null, null, null, null, ContactComposables.minusText, composer, 805306374, 510);
         // The count is read again on every pass, so each stepper click shows the new value.
         e3.b(String.valueOf(this.adultsCount.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(1805265443);
@@ -172,7 +172,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         }
         A1.a_2 onClick2 = (A1.a_2) adultsPlusSlot;
         composer.p(false);
-        k2.h(onClick2, null, false, null, null, null, null, null, null, ContactComposables.increaseAdultsContent, composer, 805306374, 510);
+        k2.h(onClick2, null, false, null, null, null, null, null, null, ContactComposables.plusText, composer, 805306374, 510);
         // This closes the adults row before the children row is opened.
         composer.p(true);
         q.Q_2 childrenRowPolicy = q.P_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -200,7 +200,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         }
         A1.a_2 onClick3 = (A1.a_2) childrenMinusSlot;
         composer.p(false);
-        k2.h(onClick3, null, false, null, null, null, null, null, null, ContactComposables.decreaseChildrenContent, composer, 805306374, 510);
+        k2.h(onClick3, null, false, null, null, null, null, null, null, ContactComposables.minusIconText, composer, 805306374, 510);
         e3.b(String.valueOf(this.childrenCount.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(1805273762);
         Object childrenPlusSlot = composer.K();
@@ -210,14 +210,14 @@ public final class ParticipantsFormContent implements A1.e_2 {
         }
         A1.a_2 onClick4 = (A1.a_2) childrenPlusSlot;
         composer.p(false);
-        k2.h(onClick4, null, false, null, null, null, null, null, null, ContactComposables.increaseChildrenContent, composer, 805306374, 510);
+        k2.h(onClick4, null, false, null, null, null, null, null, null, ContactComposables.plusIconText, composer, 805306374, 510);
         composer.p(true);
         String notesText = (String) this.notesField.getValue();
         U.o_2 notesModifier = androidx.compose.foundation.layout.c_2.f(fillElement, 100, 0.0f, 2);
         composer.U(-1232175856);
         Object notesSlot = composer.K();
         if (notesSlot == emptyMarker) {
-            notesSlot = new ParticipantsFormField(this.notesField, 8);
+            notesSlot = new FieldLengthLimiter((runtime.MutableState) this.notesField, 8);
             composer.e0(notesSlot);
         }
         A1.c_2 onNotesChange = (A1.c_2) notesSlot;
@@ -246,7 +246,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         composer.U(1805282756);
         Object rememberedConsent = composer.K();
         if (rememberedConsent == emptyMarker) {
-            consentSlot = new ParticipantsFormField(state, 9);
+            consentSlot = new FieldLengthLimiter((runtime.MutableState) state, 9);
             composer.e0(consentSlot);
         } else {
             consentSlot = rememberedConsent;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import search.SearchViewModel;
+import app.offers.OffersViewModel;
 
 /**
  * A one-shot coroutine body that checks the view model once and contains no suspension point.
  */
-public final class PendingStateCollector extends SuspendLambda implements Function2 {
-    public final SearchViewModel viewModel;
+public final class PendingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OffersViewModel viewModel;
 
-    public PendingStateCollector(SearchViewModel viewModel, Continuation continuation) {
+    public PendingStateCollector(OffersViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -38,10 +38,10 @@ public final class PendingStateCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         U0.k_2.K(result);
-        SearchViewModel viewModel = this.viewModel;
+        OffersViewModel viewModel = this.viewModel;
         // only handled while a pending request is set
-        if ((String) viewModel.pendingRequest.getValue() != null) {
-            viewModel.handlePendingRequest();
+        if (viewModel.getUserName() != null) {
+            viewModel.loadAccountData();
         }
         return Unit.INSTANCE;
     }

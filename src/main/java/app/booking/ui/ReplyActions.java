@@ -34,14 +34,14 @@ public final class ReplyActions implements Action {
                 // startActivity runs first. If no app handles the intent, it throws and the
                 // inquiry is not marked.
                 context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + inquiry.email)).putExtra("android.intent.extra.SUBJECT", "Odpowiedź na zapytanie: " + inquiry.name));
-                this.viewModel.requestOffer("odpowiedziane", inquiry.id);
+                this.viewModel.sendRequest("odpowiedziane", inquiry.id);
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Inquiry inquiry2 = this.reply;
                 // DIAL only fills in the number in the dialer and places no call.
                 context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + inquiry2.phone)));
-                this.viewModel.requestOffer("odpowiedziane", inquiry2.id);
+                this.viewModel.sendRequest("odpowiedziane", inquiry2.id);
                 return Unit.INSTANCE;
         }
     }

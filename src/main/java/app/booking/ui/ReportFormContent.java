@@ -58,7 +58,7 @@ public final class ReportFormContent implements Function2 {
             // Closes the replaceable group opened above. Start and end must stay paired.
             composer.endGroup(false);
             // Enabled once a reason is chosen and the trimmed content has at least 5 characters
-            Surface.Button((Action) rememberedValue, null, ((String) this.reasonField.getValue()).length() > 0 && StringUtils.trim((String) this.contentField.getValue()).toString().length() >= 5, null, null, null, null, null, null, ComposableSingletons.reportButtonContent, composer, 805306368, 506);
+            Surface.Button((Action) rememberedValue, null, ((String) this.reasonField.getValue()).length() > 0 && StringUtils.trim((String) this.contentField.getValue()).toString().length() >= 5, null, null, null, null, null, null, ContactComposables.sendButton, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

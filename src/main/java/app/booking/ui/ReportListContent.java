@@ -40,23 +40,23 @@ public final class ReportListContent implements Callback {
         LazyListScope.item(lazyListScope, new ComposableLambda(1246508878, true, new LodgingDetailsContent(first, second, state, viewModel)));
         LazyListScope.item(lazyListScope, new ComposableLambda(1870112183, true, new OfferResultsItem(state, viewModel)));
         // The refreshing row is added only while refreshing is true.
-        if (((Boolean) viewModel.refreshing.getValue()).booleanValue()) {
+        if (viewModel.getRefreshing()) {
             LazyListScope.item(lazyListScope, new ComposableLambda(542897427, true, new OfferResultsItem(viewModel, state)));
         }
         // This row needs both a non-null region and an empty listener list.
-        if (viewModel.getRegion() != null && viewModel.listeners.isEmpty()) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(9373244, true, new ViewModelContent(viewModel, 4)));
+        if (viewModel.getCity() != null && viewModel.listeners.isEmpty()) {
+            LazyListScope.item(lazyListScope, new ComposableLambda(9373244, true, new ui.StatusItemContent(viewModel, 4)));
         }
-        ObservableList listeners = viewModel.listeners;
+        ObservableList listeners = new S.s_2(viewModel.listeners);
         // The row count is taken from listeners.size() at this call. The same list is given to the
         // key and factory providers so they index the same entries.
         lazyListScope.items(listeners.size(), new ItemKeyProvider(new JsonParser(9), 17, listeners), new ItemFactory(2, listeners), new ComposableLambda(-632812321, true, new OfferListItemContent(listeners, viewModel, 1)));
         // Show the "load more" item while further pages remain
-        if (viewModel.currentPage.getIntValue() < viewModel.totalPages.getIntValue()) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(482892187, true, new ViewModelContent(viewModel, 5)));
+        if (viewModel.getCurrentPage() < viewModel.getTotalPages()) {
+            LazyListScope.item(lazyListScope, new ComposableLambda(482892187, true, new ui.StatusItemContent(viewModel, 5)));
         }
         // The footer is always the last row, whatever else is shown.
-        LazyListScope.item(lazyListScope, ListingComposables.footerItem);
+        LazyListScope.item(lazyListScope, ListingComposables.orderInfoText);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ReportSubmitAction implements Action {
 
     @Override
     public final Object invoke() {
-        viewModel.execute(new ReportRequest(state.offer.id, (String) reasonField.getValue(), StringUtils.trim((String) contentField.getValue()).toString(), StringUtils.trim((String) emailField.getValue()).toString(), null), new MessageResponseHandler(viewModel, onSuccess, 2));
+        viewModel.launchRequest(new ReportRequest(state.offer.id, (String) reasonField.getValue(), StringUtils.trim((String) contentField.getValue()).toString(), StringUtils.trim((String) emailField.getValue()).toString(), null), new MessageResponseHandler(viewModel, onSuccess, 2));
         return Unit.INSTANCE;
     }
 }

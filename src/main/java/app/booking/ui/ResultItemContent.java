@@ -115,7 +115,7 @@ public final class ResultItemContent extends Lambda implements A1.g_2 {
                                 0, null, null, composer, 196992, 0, 131034);
                         long fontSize = k0.c_2.V(12);
                         long color = AppColors.subtitleColor;
-                        e3.b(region.details, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        e3.b(region.description, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                         composer.p(false);
@@ -185,10 +185,10 @@ public final class ResultItemContent extends Lambda implements A1.g_2 {
                         // as passed by the photo row.
                         Photo photo = (Photo) ((List) items).get(index);
                         composer.U(-557267466);
-                        String title = photo.title;
+                        String title = photo.thumbnail;
                         // A blank title falls back to the file name, and a blank description falls
                         // back to the offer name.
-                        String shownTitle = StringsKt.x0(title) ? photo.fileName : title;
+                        String shownTitle = StringsKt.x0(title) ? photo.file : title;
                         String description = photo.description;
                         String subtitle = StringsKt.x0(description) ? ((Offer) this.source).name : description;
                         U.o_2 cardModifier = BookingUiUtils.clip(androidx.compose.foundation.layout.c_2.d(

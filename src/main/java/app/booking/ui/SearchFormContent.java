@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import search.SearchViewModel;
+import app.offers.OffersViewModel;
 
 // kind 0: date confirm button; kind 1: action button; other kinds: search field with the suggestion list
 public final class SearchFormContent implements Function2 {
@@ -28,13 +28,13 @@ public final class SearchFormContent implements Function2 {
      */
     public final int kind;
     public final Object form;
-    public final SearchViewModel viewModel;
+    public final OffersViewModel viewModel;
     public final Object state;
 
     /**
      * This constructor always gives kind 0.
      */
-    public SearchFormContent(h1_2 datePickerState, SearchViewModel viewModel, I.d0_2 state) {
+    public SearchFormContent(h1_2 datePickerState, OffersViewModel viewModel, I.d0_2 state) {
         kind = 0;
         form = datePickerState;
         this.viewModel = viewModel;
@@ -55,19 +55,19 @@ public final class SearchFormContent implements Function2 {
                         composer.U(692474472);
                         h1_2 datePickerState = (h1_2) form;
                         boolean pickerChanged = composer.f(datePickerState);
-                        SearchViewModel viewModel = this.viewModel;
+                        OffersViewModel viewModel = this.viewModel;
                         // Both checks run because of |. The DialogAction is rebuilt when the
                         // picker or view model reports a change, or on the empty marker; the
                         // stored state is not part of the check.
                         boolean inputsChanged = pickerChanged | composer.h(viewModel);
                         Object onClick = composer.K();
                         if (inputsChanged || onClick == I.l_2.a) {
-                            onClick = new DialogAction(datePickerState, viewModel, (I.d0_2) this.state);
+                            onClick = new ContactActions(datePickerState, viewModel, (runtime.MutableState) this.state);
                             composer.e0(onClick);
                         }
                         Function0 onConfirm = (Function0) onClick;
                         composer.p(false);
-                        k2.h(onConfirm, null, false, null, null, null, null, null, null, ComposableContent.confirmDateLabel, composer, 805306368, 510);
+                        k2.h(onConfirm, null, false, null, null, null, null, null, null, ListingComposables.doneText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class SearchFormContent implements Function2 {
                         composer.P();
                     } else {
                         composer.U(1828928065);
-                        SearchViewModel viewModel = this.viewModel;
+                        OffersViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Context context = (Context) form;
                         // All three checks run every time, and any true result rebuilds the
@@ -88,12 +88,12 @@ public final class SearchFormContent implements Function2 {
                         boolean inputsChanged = contextChanged | composer.f(holder);
                         Object onClick = composer.K();
                         if (inputsChanged || onClick == I.l_2.a) {
-                            onClick = new DialogAction(viewModel, context, holder, 2);
+                            onClick = new ContactActions(viewModel, context, holder, 2);
                             composer.e0(onClick);
                         }
                         Function0 action = (Function0) onClick;
                         composer.p(false);
-                        k2.h(action, null, false, null, null, null, null, null, null, ComposableContent.actionLabel, composer, 805306368, 510);
+                        k2.h(action, null, false, null, null, null, null, null, null, ListingComposables.downloadText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,16 +131,16 @@ public final class SearchFormContent implements Function2 {
                         // The query updater (TextStateUpdate mode 2) has no change check and is
                         // built only when K() returns the empty marker.
                         if (onValueChange == empty) {
-                            onValueChange = new TextStateUpdate(query, 2);
+                            onValueChange = new FieldLengthLimiter((runtime.MutableState) query, 2);
                             composer.e0(onValueChange);
                         }
                         Function1 onQueryChange = (Function1) onValueChange;
                         composer.p(false);
-                        Z1.b(value, onQueryChange, fillWidth, false, false, null, null, ComposableContent.searchPlaceholder, null, null, null, null, null, false, null,
+                        Z1.b(value, onQueryChange, fillWidth, false, false, null, null, ListingComposables.locationPrompt, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                         U.o_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.0F, 380, 1);
                         composer.U(-1700581807);
-                        SearchViewModel viewModel = this.viewModel;
+                        OffersViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Function0 callback = (Function0) form;
                         // SuggestionList is rebuilt when viewModel or callback reports a change;
@@ -148,7 +148,7 @@ public final class SearchFormContent implements Function2 {
                         boolean inputsChanged = viewModelChanged | composer.f(callback);
                         Object content = composer.K();
                         if (inputsChanged || content == empty) {
-                            content = new SuggestionList(viewModel, query, callback);
+                            content = new ResultsListContent(viewModel, query, (A1.Function0) callback);
                             composer.e0(content);
                         }
                         Function1 listContent = (Function1) content;
@@ -165,7 +165,7 @@ public final class SearchFormContent implements Function2 {
     /**
      * Any kind other than 0 or 1 falls through to the search field branch.
      */
-    public SearchFormContent(SearchViewModel viewModel, Object form, Object state, int kind) {
+    public SearchFormContent(OffersViewModel viewModel, Object form, Object state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.form = form;

@@ -29,15 +29,15 @@ public final class SetTextAction implements Function0 {
             case 0:
                 // Mask 447 clears only bit 6, the position where text is passed. The other
                 // arguments are placeholders.
-                this.viewModel.offer.setValue(SearchFilters.copy(this.state, null, null, null, null, 0, null, this.text, false, 447));
-                OffersViewModel.loadCityOffers(this.viewModel);
+                this.viewModel.setOffer(SearchFilters.copy$default(this.state, null, null, null, null, 0, null, this.text, false, 447));
+                this.viewModel.loadOffers();
                 break;
             default:
                 SearchFilters searchFilters = this.state;
                 String str = this.text;
                 // Choosing the already selected kind clears it
-                this.viewModel.offer.setValue(SearchFilters.copy(searchFilters, null, null, null, null, 0, Intrinsics.areEqual(searchFilters.kind, str) ? "" : str, null, false, 479));
-                OffersViewModel.loadCityOffers(this.viewModel);
+                this.viewModel.setOffer(SearchFilters.copy$default(searchFilters, null, null, null, null, 0, Intrinsics.areEqual(searchFilters.kind, str) ? "" : str, null, false, 479));
+                this.viewModel.loadOffers();
                 break;
         }
         return Unit.a;

@@ -71,7 +71,7 @@ public final class SubmitButtonContent implements A1.e_2 {
 
             // enabled only changes how the button is shown. The same action object is passed
             // whether or not the form is complete.
-            k2.h(action, null, enabled, null, null, null, null, null, null, ContactComposables.submitButtonContent, composer, 805306368, 506);
+            k2.h(action, null, enabled, null, null, null, null, null, null, ContactComposables.defaultSendButton, composer, 805306368, 506);
         }
         return p1.n_2.a;
     }

@@ -106,7 +106,7 @@ public final class UpdateSettingsSection implements Function3 {
                         Function0 onClick = (Function0) remembered2;
                         composer.p(false);
                         k2.h(onClick, null, false, null, null, null, null, null, null,
-                                SettingsComposables.checkNowButtonContent, composer, 805306368, 510);
+                                ListingComposables.checkUpdateText, composer, 805306368, 510);
                         composer.U(441463978);
                         Object remembered3 = composer.K();
                         // This handler is created only when nothing is stored yet. It keeps the
@@ -118,7 +118,7 @@ public final class UpdateSettingsSection implements Function3 {
                         Function0 onClick2 = (Function0) remembered3;
                         composer.p(false);
                         k2.h(onClick2, null, false, null, null, null, null, null, null,
-                                SettingsComposables.dialogButtonContent, composer, 805306374, 510);
+                                ListingComposables.reportProblemText, composer, 805306374, 510);
                     }
                     return Unit.a;
                 }
@@ -163,7 +163,7 @@ public final class UpdateSettingsSection implements Function3 {
                         }
                         Function0 onClick2 = (Function0) remembered2;
                         composer.p(false);
-                        k2.e(onClick2, null, false, null, null, OfferComposables.intentButtonContent, composer, 196608, 30);
+                        k2.e(onClick2, null, false, null, null, ContactComposables.shareIcon, composer, 196608, 30);
                     }
                     return Unit.a;
                 }

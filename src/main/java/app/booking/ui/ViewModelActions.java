@@ -28,15 +28,15 @@ public final class ViewModelActions implements A1.a_2 {
         switch (this.caseIndex) {
             case 0:
                 // The region is set to the empty string here. Case 5 passes null with 3 instead.
-                OffersViewModel.setRegion(this.viewModel, "", 2);
+                this.viewModel.loadRegion("");
                 return unit;
             case 1:
             case 2:
-                this.viewModel.route.setValue(null);
+                this.viewModel.setRoute(null);
                 return unit;
             case 3:
             case 12:
-                this.viewModel.selectedRoute.setValue(null);
+                this.viewModel.setSelectedRoute(null);
                 return unit;
             case 4:
                 // The logout request is handed off first. Local logout and the message follow at
@@ -46,31 +46,31 @@ public final class ViewModelActions implements A1.a_2 {
                 this.viewModel.setMessage("Wylogowano.");
                 return unit;
             case 5:
-                OffersViewModel.setRegion(this.viewModel, null, 3);
+                this.viewModel.loadRegion();
                 return unit;
             case 6:
-                String areaCode = (String) this.viewModel.region.getValue();
+                String areaCode = this.viewModel.getRegion();
                 // For example, routeStep 2 gives 3, and the same number goes to both the request
                 // and its handler.
-                int nextStep = this.viewModel.routeStep.g() + 1;
+                int nextStep = this.viewModel.getRouteStep() + 1;
                 B1.j_2.e(areaCode, "region");
                 // The region is written back with the value just read from it.
-                this.viewModel.region.setValue(areaCode);
+                this.viewModel.setRegion(areaCode);
                 OffersViewModel viewModel = this.viewModel;
                 viewModel.launchRequest(new SearchRequest2(areaCode, nextStep, null, 1), new ListPageResponseHandler(nextStep, 0, viewModel));
                 return unit;
             case 7:
-                OffersViewModel.loadCityOffers(this.viewModel);
+                this.viewModel.loadOffers();
                 return unit;
             case 8:
                 // The lookup is launched and city offers are reloaded from the same click.
                 this.viewModel.launchRequest(new LookupRequest(1, null, 3), new ListResponseHandler(this.viewModel, 4));
-                OffersViewModel.loadCityOffers(this.viewModel);
+                this.viewModel.loadOffers();
                 return unit;
             case 9:
                 // For example, currentPage 0 gives 1 for both request and handler. The handler
                 // gets mode 1 here and 0 in case 6.
-                int nextPage = this.viewModel.currentPage.g() + 1;
+                int nextPage = this.viewModel.getCurrentPage() + 1;
                 OffersViewModel viewModel2 = this.viewModel;
                 viewModel2.launchRequest(new SearchRequest2(viewModel2.getOffer(), nextPage, null, 2), new ListPageResponseHandler(nextPage, 1, viewModel2));
                 return unit;
@@ -78,11 +78,11 @@ public final class ViewModelActions implements A1.a_2 {
                 this.viewModel.launchRequest(new LookupRequest(1, null, 2), new VersionCheckHandler(this.viewModel, true));
                 return unit;
             case 11:
-                OffersViewModel.loadSettings(this.viewModel);
+                this.viewModel.loadFreeDates();
                 return unit;
             case 13:
             default:
-                this.viewModel.offerDetail.setValue(null);
+                this.viewModel.setOfferDetail(null);
                 return unit;
         }
     }

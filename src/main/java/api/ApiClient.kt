@@ -1,0 +1,85 @@
+package api
+
+import app.offers.ApiException
+import app.offers.Inquiry
+import app.offers.JsonParser
+import app.offers.ObjectSearchRequest
+import app.offers.PropertyEntry
+import app.offers.SearchFilters
+import app.offers.SearchRequest2
+import app.listing.ListingHelpers
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * The app's HTTP client. Blocking; callers run it on IO. The base URL is the system property "api.url"; params go
+ * URL-encoded in the query (GET) or the form body (POST), null values left out; the token goes as a Bearer header.
+ * A non-2xx reply throws ApiException(its "komunikat", status); no connection or a reply that is not JSON, status 0.
+ */
+object ApiClient {
+    @JvmField
+    var token = ""
+
+    @JvmStatic fun get(path: String, params: Any?) = request("GET", path, params, token)
+
+    @JvmStatic fun fetch(path: String, params: Any?) = get(path, params)
+
+    @JvmStatic fun post(path: String, params: Any?) = request("POST", path, params, token)
+
+    @JvmStatic fun send(path: String, params: Any?) = post(path, params)
+
+    /** POST with the given token, e.g. the one that was current when the logout began. */
+    @JvmStatic fun send(path: String, params: Any?, token: String) = request("POST", path, params, token)
+
+    private fun request(method: String, path: String, params: Any?, token: String): JSONObject {
+        val query = (params as Map<*, *>?).orEmpty().entries.filter { it.value != null }.joinToString("&") { JsonParser(0).g(it) as String }
+        val base = System.getProperty("api.url", "http://127.0.0.1:8080/")
+        try {
+            val get = method == "GET"
+            val connection = URL(base + path + if (get && query.isNotEmpty()) "?$query" else "").openConnection() as HttpURLConnection
+            connection.requestMethod = method
+            connection.connectTimeout = 10000
+            connection.readTimeout = 30000
+            if (token.isNotEmpty()) connection.setRequestProperty("Authorization", "Bearer $token")
+            if (!get) {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+                connection.outputStream.use { it.write(query.toByteArray()) }
+            }
+            val status = connection.responseCode
+            val body = (if (status in 200..299) connection.inputStream else connection.errorStream)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            if (status in 200..299) return JSONObject(body)
+            val message = runCatching { JSONObject(body).optString("komunikat") }.getOrNull()?.takeIf { it.isNotBlank() }
+            throw ApiException(message ?: "Błąd serwera ($status). Spróbuj ponownie później.", status)
+        } catch (e: IOException) {
+            throw ApiException("Brak połączenia z serwerem.", 0)
+        } catch (e: JSONException) {
+            throw ApiException("Nieprawidłowa odpowiedź serwera.", 0)
+        }
+    }
+
+    // Wrappers the view model calls; each reaches the endpoint of its Java twin.
+
+    @JvmStatic fun latestVersion() = get("wersja", emptyMap<String, Any>())
+
+    @JvmStatic fun offer(id: Int, od: String, doD: String, persons: Int) = ObjectSearchRequest(id, od, doD, persons, null).j(Unit) as JSONObject
+
+    @JvmStatic fun route(id: Int) = get("szlak", mapOf("id" to id))
+
+    @JvmStatic fun sendRequest(id: Int, status: String) = SearchRequest2(id, status, null).j(Unit) as JSONObject
+
+    @JvmStatic fun myItems(): List<PropertyEntry> = owned("gospodarz/obiekty", "obiekty", 2)
+
+    @JvmStatic fun myRoutes(): List<Inquiry> = owned("gospodarz/zapytania", "zapytania", 1)
+
+    /** An owner list parsed as ListResponseHandler 0/1 does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> owned(path: String, key: String, kind: Int) = ListingHelpers.parseList(get(path, emptyMap<String, Any>()).optJSONArray(key), JsonParser(kind)) as List<T>
+
+    @JvmStatic fun searchOffers(filters: SearchFilters, page: Int) = SearchRequest2(filters, page, null, 2).j(Unit) as JSONObject
+
+    @JvmStatic fun regionOffers(region: String, page: Int) = SearchRequest2(region, page, null, 1).j(Unit) as JSONObject
+}

@@ -1,0 +1,4 @@
+// Stand-in for text colour choices (readable name styling.TextColorOption).
+package styling;
+
+public enum TextColorOption { DEFAULT, SECONDARY, DISABLED }
