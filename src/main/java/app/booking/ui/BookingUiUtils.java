@@ -36,8 +36,8 @@ public final class BookingUiUtils {
 
     /**
      * "Zapytanie do gospodarza": the form (ParticipantsFormContent), "Wyślij" (SubmitButtonContent)
-     * and "Anuluj". The fields go in as (name, e-mail, phone, message), the order of
-     * SubmitFormAction's parameters, so each value is sent under its own key.
+     * and "Anuluj". The fields go in to SubmitButtonContent in the order its parameters name
+     * them (name, e-mail, notes, phone), so each value is sent under its own key.
      */
     public static void InquiryDialog(OffersViewModel vm, OfferDetails details, A1.a_2 onDone, Object composer, int changed) {
         ListingUiKt.start(composer, -402458196);
@@ -48,7 +48,7 @@ public final class BookingUiUtils {
         MutableState consent = ListingUiKt.state(composer, 5, Boolean.FALSE);
         I.h0_2 adults = ListingUiKt.intState(composer, 6, Math.max(1, details.guestCount));
         I.h0_2 children = ListingUiKt.intState(composer, 7, 0);
-        Components.AlertDialog(onDone, ListingUiKt.lam(8, new SubmitButtonContent(vm, details, onDone, adults, children, name, email, phone, message, consent)),
+        Components.AlertDialog(onDone, ListingUiKt.lam(8, new SubmitButtonContent(vm, details, onDone, adults, children, name, email, message, phone, consent)),
                 ListingUiKt.lam(9, new IconButtonContent(onDone, 2)), ContactComposables.hostQueryLabel,
                 ListingUiKt.lam(10, new ParticipantsFormContent(details, name, email, phone, adults, children, message, consent)), composer, 0);
         ListingUiKt.end(composer, new ContentRecomposeAction(vm, details, onDone, changed, 0));

@@ -49,7 +49,7 @@ public final class SubmitButtonContent implements A1.e_2 {
             // The cached action is replaced when any of the three compared inputs changes, or when
             // the slot still holds I.l_2.a.
             if (changed || nextSlot == I.l_2.a) {
-                nextSlot = new SubmitFormAction(this.viewModel, this.uiState, this.onDone, this.adultsCount, this.childrenCount, this.nameField, this.emailField, this.notesField, this.phoneField, this.consentField);
+                nextSlot = new SubmitFormAction(this.viewModel, this.uiState, this.onDone, this.adultsCount, this.childrenCount, this.nameField, this.emailField, this.phoneField, this.notesField, this.consentField);
                 composer.e0(nextSlot);
             }
 

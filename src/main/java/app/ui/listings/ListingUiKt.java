@@ -85,10 +85,9 @@ public final class ListingUiKt {
         start(composer, -1021340557);
         MutableState placeOpen = state(composer, 1, Boolean.FALSE);
         MutableState datesOpen = state(composer, 2, Boolean.FALSE);
-        MutableState query = state(composer, 3, "");
         group(composer, 4, (Boolean) placeOpen.getValue(), c -> Components.AlertDialog(new BooleanStateSetter(placeOpen, 0), null,
                 textButton(new BooleanStateSetter(placeOpen, 1), ListingComposables.cancelDialogText), ListingComposables.rideQuestionLabel,
-                lam(5, new SearchFormContent(vm, new BooleanStateSetter(placeOpen, 2), query, 2)), c, 0));
+                lam(5, new SearchFormContent(vm, new BooleanStateSetter(placeOpen, 2), state(c, 3, ""), 2)), c, 0));
         group(composer, 6, (Boolean) datesOpen.getValue(), c -> {
             F.h1_2 picker = Components.rememberDateRangePickerState(c);
             Components.DatePickerDialog(new BooleanStateSetter(datesOpen, 1), lam(7, new SearchFormContent(picker, vm, datesOpen)),
@@ -228,7 +227,7 @@ public final class ListingUiKt {
             for (Object item : vm.cachedRoutes) {
                 Inquiry inquiry = (Inquiry) item;
                 text(inquiry.objectName + ": " + inquiry.name, null, AppColors.textPrimary, 0, true, c);
-                lines(c, formatDateDotted(inquiry.from) + " – " + formatDateDotted(inquiry.to) + " · dorośli " + inquiry.adults + ", dzieci " + inquiry.children
+                lines(c, (blank(inquiry.from) ? "" : formatDateDotted(inquiry.from) + " – " + formatDateDotted(inquiry.to) + " · ") + "dorośli " + inquiry.adults + ", dzieci " + inquiry.children
                         + (inquiry.price != null ? " · " + formatPriceZloty(inquiry.price) : ""), inquiry.email + (blank(inquiry.phone) ? "" : " · " + inquiry.phone),
                         inquiry.content, inquiry.status + " · " + inquiry.createdAt);
                 row(c, r -> {

@@ -16,10 +16,10 @@ public final class StatusTextKt {
     private static final int[] SECTIONS = {1, 2, 3, 10, 11};
 
     /**
-     * The tab bar (one chip per Tab, labelled with its name), the view model's message and loading
-     * state, then the selected tab's section, or the offer or trail details while one is open, and
-     * the update dialog while an update is known. At the start, a stored session loads the owner
-     * data (PendingStateCollector).
+     * The update dialog while an update is known, the tab bar (one chip per Tab, labelled with its
+     * name), the view model's message (a snackbar) and loading state, then the selected tab's
+     * section, or the offer or trail details while one is open; dialogs come first in the tree. At
+     * the start, a stored session loads the owner data (PendingStateCollector).
      */
     public static void DisplayStatusText(OffersViewModel vm, Object composer, int changed) {
         ListingUiKt.start(composer, -1520497455);

@@ -22,7 +22,7 @@ public final class MainActivity extends ComponentActivity {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public MainActivity() {
-        // The initializer's indices: 0 factory, 1 store, 2 extras, 3 factory value, 5 fully-drawn reporter, 6 back dispatcher.
+        // Initializer indices: 3 builds the factory that 0 reads through t; 1 store, 2 extras, 5 fully-drawn reporter, 6 back dispatcher.
         t = LazyKt.lazy(new MainActivityInitializer(this, 3));
         fullyDrawnReporter = LazyKt.lazy(new MainActivityInitializer(this, 5));
         onBackPressedDispatcher = LazyKt.lazy(new MainActivityInitializer(this, 6));
