@@ -52,6 +52,9 @@ public final class Launcher {
                 Thread.sleep(50);
             }
             System.out.println(tree);
+            // The places served at start show in the "Dokąd?" dialog.
+            screen.click("Dokąd?");
+            System.out.println(screen.print());
         }
     }
 }
