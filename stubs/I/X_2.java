@@ -3,6 +3,4 @@ package I;
 
 public final class X_2 implements composition.EmptyMarker {
     X_2() {}
-
-    public String toString() { return "EMPTY"; }
 }

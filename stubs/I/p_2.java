@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.runtime.Composer (minified name I.p_2): the minified names of runtime.Composer's members; O = inserting, P = compoundKeyHash, kept in step.
+// Stand-in for androidx.compose.runtime.Composer (minified name I.p_2): the minified names of runtime.Composer's members; O = inserting (false), P = compoundKeyHash (0).
 package I;
 
 public class p_2 extends runtime.Composer {
     public boolean O;
     public int P;
 
-    protected void hash(int h) { super.hash(h); P = h; }
     public boolean B() { return false; }
     public void P() {}
     public void U(int key) { openGroup(key); }

@@ -11,9 +11,6 @@ public class s_2 extends java.util.AbstractList<Object> implements snapshots.Obs
 
     public Object get(int i) { return list.get(i); }
     public int size() { return list.size(); }
-    public Object set(int i, Object o) { return list.set(i, o); }
     public void add(int i, Object o) { list.add(i, o); }
-    public Object remove(int i) { return list.remove(i); }
-    public void clear() { list.clear(); }
     public y_2 listIterator() { return new y_2(list.listIterator()); }
 }

@@ -1,18 +1,11 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (minified name b.u_2); the app adds no callbacks, so back runs the fallback.
 package b;
 
-import android.window.OnBackInvokedDispatcher;
-
 public final class u_2 {
     private final Runnable fallback;
-    private OnBackInvokedDispatcher invoker;
 
     public u_2(Runnable fallback) {
         this.fallback = fallback;
-    }
-
-    public void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
-        this.invoker = invoker;
     }
 
     public void onBackPressed() {

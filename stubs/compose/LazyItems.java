@@ -1,17 +1,18 @@
-// Stand-in for the LazyListScope implementation (LazyListIntervalContent): collects item/items calls, then composes every item, each in a group keyed by its key or position.
+// Stand-in for the LazyListScope implementation (LazyListIntervalContent): collects item/items calls; then, called as a (composer, changed) composable, composes every item, each in a group keyed by its key or position.
 package compose;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-final class LazyItems implements lazy.LazyListScope {
+final class LazyItems implements lazy.LazyListScope, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     public void single(Object content) { entries.add(new Object[] {-1, null, content}); }
 
     public void b(int count, Object key, Object contentType, Object itemContent) { entries.add(new Object[] {count, key, itemContent}); }
 
-    void composeAll(runtime.Composer c) {
+    public Object invoke(Object composer, Object changed) {
+        runtime.Composer c = Ui.c(composer);
         Object scope = androidx.compose.foundation.lazy.a_2.INSTANCE;
         int position = 0;
         for (Object[] e : entries) {
@@ -28,5 +29,6 @@ final class LazyItems implements lazy.LazyListScope {
                 c.closeGroup();
             }
         }
+        return null;
     }
 }

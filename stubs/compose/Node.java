@@ -18,7 +18,7 @@ public final class Node {
     /** Checkbox/Switch checked, Chip selected; null for other kinds. */
     public Boolean checked;
     /** onClick (Function0); onChange: a TextField's onValueChange or a toggle's onCheckedChange (Function1). */
-    public Object onClick, onChange, onDismiss, state;
+    public Object onClick, onChange, state;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -6,14 +6,12 @@ import java.util.List;
 
 public final class Screen {
     private static Screen current;
-    public final android.content.Context context;
     private final Object content;
     private final runtime.Composer composer = new I.ComposerImpl();
     private Node root;
 
     /** A screen over a (composer, Integer changed) composable; compose() composes it. */
     public Screen(android.content.Context context, Object content) {
-        this.context = context;
         this.content = content;
         composer.context = context;
     }
@@ -111,7 +109,7 @@ public final class Screen {
     public void toggle(String label) {
         for (Node n : findAll(label)) {
             for (Node a = n; a != null; a = a.parent) {
-                Node t = firstToggle(a);
+                Node t = first(a, Node::isToggle);
                 if (t == null) continue;
                 if (!t.enabled) throw fail(t + " is disabled");
                 Ui.call(t.onChange, !t.checked);
@@ -122,27 +120,19 @@ public final class Screen {
         throw fail("no checkbox or switch near \"" + label + "\"");
     }
 
-    private static Node firstToggle(Node n) {
-        if (n.isToggle()) return n;
-        for (Node c : n.children) {
-            Node t = firstToggle(c);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     /** Sets the selection of the date range picker on screen. */
     public void setDateRange(Long startMillis, Long endMillis) {
-        Node picker = firstOfKind(root, "DateRangePicker");
+        Node picker = first(root, n -> "DateRangePicker".equals(n.kind));
         if (picker == null) throw fail("no date range picker is shown");
         ((material.DateRangePickerState) picker.state).setSelection(startMillis, endMillis);
         compose();
     }
 
-    private static Node firstOfKind(Node n, String kind) {
-        if (kind.equals(n.kind)) return n;
+    /** The first node, depth first from n, that matches. */
+    private static Node first(Node n, java.util.function.Predicate<Node> matches) {
+        if (matches.test(n)) return n;
         for (Node c : n.children) {
-            Node t = firstOfKind(c, kind);
+            Node t = first(c, matches);
             if (t != null) return t;
         }
         return null;

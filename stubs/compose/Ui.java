@@ -65,14 +65,10 @@ public final class Ui {
     }
 
     /** Composes a slot (a label) off the tree and returns its text. */
-    public static String text(Object composer, Object content, Object... scope) {
+    public static String text(Object composer, Object content) {
         if (content == null) return null;
-        runtime.Composer c = c(composer);
         Node label = new Node("Label");
-        c.openGroup("label");
-        c.setCurrent(label);
-        call(content, args(scope, c));
-        c.closeGroup();
+        slots(composer, label, content);
         return label.allText();
     }
 
@@ -120,12 +116,6 @@ public final class Ui {
     public static Node lazy(Object composer, String kind, Object modifier, Object content) {
         LazyItems items = new LazyItems();
         call(content, items);
-        runtime.Composer c = c(composer);
-        Node n = leaf(composer, kind, null, modifier);
-        c.openGroup(kind);
-        c.setCurrent(n);
-        items.composeAll(c);
-        c.closeGroup();
-        return n;
+        return node(composer, kind, modifier, items);
     }
 }

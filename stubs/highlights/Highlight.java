@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (readable name highlights.Highlight).
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (readable name highlights.Highlight); a type only.
 package highlights;
 
-public enum Highlight { Ltr, Rtl }
+public final class Highlight {}

@@ -17,6 +17,5 @@ public class ComposableLambda implements A1.e_2, A1.f_2, A1.g_2, base.FunctionBa
 
     public Object invoke(Object composer, Object changed) { return run(composer, composer, changed); }
     public Object invoke(Object scope, Object composer, Object changed) { return run(composer, scope, composer, changed); }
-    public Object invoke(Object scope, Object index, Object composer, Object changed) { return run(composer, scope, index, composer, changed); }
     public Object invoke(Object scope, Comparable index, Object composer, Object changed) { return run(composer, scope, index, composer, changed); }
 }

@@ -1,22 +1,17 @@
 // Stand-in for androidx.compose.material3 AlertDialog, DatePickerDialog, rememberDateRangePickerState and OutlinedButton: dialogs are Dialog nodes while composed.
 package material;
 
-import compose.Node;
 import compose.Ui;
 
 public final class Components {
     /** Slots are (composer, Integer) lambdas or null: title, text, then dismissButton, confirmButton. */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer, int changed) {
-        Node n = Ui.leaf(composer, "Dialog", null, null);
-        n.onDismiss = onDismissRequest;
-        Ui.slots(composer, n, title, text, dismissButton, confirmButton);
+        Ui.slots(composer, Ui.leaf(composer, "Dialog", null, null), title, text, dismissButton, confirmButton);
     }
 
     /** content is (q.v_2 scope, composer, Integer); then dismissButton, confirmButton. */
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object content, Object composer, int changed) {
-        Node n = Ui.node(composer, "Dialog", null, content, q.v_2.INSTANCE);
-        n.onDismiss = onDismissRequest;
-        Ui.slots(composer, n, dismissButton, confirmButton);
+        Ui.slots(composer, Ui.node(composer, "Dialog", null, content, q.v_2.INSTANCE), dismissButton, confirmButton);
     }
 
     public static F.h1_2 rememberDateRangePickerState(Object composer) {

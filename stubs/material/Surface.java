@@ -5,7 +5,7 @@ import compose.Ui;
 
 public final class Surface {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        Ui.button(composer, "TextButton", onClick, modifier, Ui.given(enabled, defaults, 2, true), content, q.S_2.a_3);
+        F.k2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
     }
 
     public static void Card(SurfaceParams state, Object modifier, Object snackbar, Object composer, int changed) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (hand-renamed q1.CollectionsKt, p0 = take); one chain with q1.k_2, hands on to kotlin's take.
+// Stand-in for kotlin.collections.CollectionsKt (hand-renamed q1.CollectionsKt, p0 = take); hands on to kotlin's take.
 package q1;
 
 import java.util.List;
 
-public class CollectionsKt extends k_2 {
+public class CollectionsKt {
     public static List p0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 }

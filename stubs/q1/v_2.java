@@ -9,9 +9,9 @@ import p1.g_2;
 public class v_2 {
     public static Map M(g_2... pairs) {
         Pair[] kotlinPairs = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) kotlinPairs[i] = pairs[i].pair();
+        for (int i = 0; i < pairs.length; i++) kotlinPairs[i] = pairs[i].pair;
         return MapsKt.mapOf(kotlinPairs);
     }
 
-    public static Map L(g_2 pair) { return MapsKt.mapOf(pair.pair()); }
+    public static Map L(g_2 pair) { return MapsKt.mapOf(pair.pair); }
 }

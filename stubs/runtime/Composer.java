@@ -6,6 +6,7 @@ import java.util.*;
 
 public class Composer implements composition.Composer {
     public boolean inserting;
+    /** Always 0: the hash only goes into remember slots, which are kept by group key and position anyway. */
     public int compoundKeyHash;
     /** The activity given to setContent (ui.LocalContext). */
     public android.content.Context context;
@@ -18,13 +19,13 @@ public class Composer implements composition.Composer {
     private static final class Group { final ArrayList<Object> slots = new ArrayList<>(); HashMap<Object, Group> kids = new HashMap<>(); }
 
     private static final class Frame {
-        final Frame up; final Group group; final Node node; final int hash; int slot;
+        final Frame up; final Group group; final Node node; int slot;
         final HashMap<Object, Integer> seen = new HashMap<>(); final HashMap<Object, Group> kept = new HashMap<>();
-        Frame(Frame up, Group group, Node node, int hash) { this.up = up; this.group = group; this.node = node; this.hash = hash; }
+        Frame(Frame up, Group group, Node node) { this.up = up; this.group = group; this.node = node; }
     }
 
     // --- recorder API (compose.Screen, compose.Ui) ---
-    public void beginPass(Node rootNode) { current = rootNode; top = new Frame(null, root, rootNode, 0); hash(0); }
+    public void beginPass(Node rootNode) { current = rootNode; top = new Frame(null, root, rootNode); }
 
     public void endPass() {
         if (top == null || top.up != null) throw new IllegalStateException("unbalanced groups at the end of a composition pass");
@@ -37,34 +38,28 @@ public class Composer implements composition.Composer {
         List<Object> id = Arrays.asList(key, n);
         Group g = f.group.kids.get(id);
         f.kept.put(id, g = g == null ? new Group() : g);
-        top = new Frame(f, g, current, 31 * f.hash + id.hashCode());
-        hash(top.hash);
+        top = new Frame(f, g, current);
     }
 
     public void closeGroup() {
         Frame f = top;
         if (f.up == null) throw new IllegalStateException("a group was ended that was not started");
-        prune(f); top = f.up; current = f.node; hash(top.hash);
+        prune(f); top = f.up; current = f.node;
     }
 
     /** Cancels the running LaunchedEffect blocks (a new setContent replaced this composition). */
     public void dispose() { if (effects != null) kotlinx.coroutines.CoroutineScopeKt.cancel(effects, null); }
 
-    public Node emit(String kind) { Node n = new Node(kind); if (current != null) current.add(n); return n; }
-
-    public Node current() { return current; }
+    public Node emit(String kind) { Node n = new Node(kind); current.add(n); return n; }
 
     public void setCurrent(Node n) { current = n; }
 
     /** Updater.set: a measure policy names the node's layout, a clickable modifier gives it an onClick. */
     public void applyToNode(Object setter, Object value) {
-        if (current == null) return;
         if (value instanceof layout.MeasurePolicy) current.kind = ((layout.MeasurePolicy) value).kind;
         Object click = compose.Ui.onClick(value);
         if (click != null) current.onClick = click;
     }
-
-    protected void hash(int h) { compoundKeyHash = h; }
 
     private static void prune(Frame f) {
         for (Map.Entry<Object, Group> e : f.group.kids.entrySet()) if (!f.kept.containsKey(e.getKey())) forget(e.getValue());

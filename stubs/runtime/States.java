@@ -15,7 +15,6 @@ public final class States {
         Value(androidx.compose.runtime.MutableState<Object> state) { this.state = state; }
         public Object getValue() { return state.getValue(); }
         public void setValue(Object value) { state.setValue(value); }
-        public String toString() { return "MutableState(" + getValue() + ")"; }
     }
 
     static final class IntValue implements I.h0_2 {
@@ -23,6 +22,5 @@ public final class States {
         IntValue(MutableIntState state) { this.state = state; }
         public int g() { return state.getIntValue(); }
         public void h(int value) { state.setIntValue(value); }
-        public String toString() { return "MutableIntState(" + g() + ")"; }
     }
 }

@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.*;
 import java.security.SecureRandom;
 import java.time.*;
 import java.time.format.DateTimeFormatter;
@@ -16,8 +15,8 @@ import org.json.*;
 
 /**
  * Small HTTP server on com.sun.net.httpserver speaking the API of shared/notes/server-contract.md.
- * GET takes a query string, POST a form-urlencoded body; the token comes as "Authorization: Bearer ..."
- * (a "token" parameter is accepted too). Success is 200 with a JSON object; an error is 400/401/403/404/405
+ * GET takes a query string, POST a form-urlencoded body; the token comes as "Authorization: Bearer ...".
+ * Success is 200 with a JSON object; an error is 400/401/403/404/405
  * with {"komunikat": "<Polish message>"}. State (tokens, confirmations, inquiries, reports) lives in memory.
  */
 public final class BackendServer {
@@ -78,8 +77,7 @@ public final class BackendServer {
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
-    public String url() { return "http://127.0.0.1:" + port() + "/"; }
+    public String url() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
     public void stop() { http.stop(0); }
     public synchronized List<JSONObject> reports() { return new ArrayList<>(reports); }
     public synchronized List<JSONObject> problems() { return new ArrayList<>(problems); }
@@ -102,7 +100,7 @@ public final class BackendServer {
             form(ex.getRequestURI().getRawQuery(), p);
             if ("POST".equals(ex.getRequestMethod())) form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
-            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : arg(p, "token");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
             String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             synchronized (this) { body = route(ex.getRequestMethod(), path, p, token); }
         } catch (Fail f) {
@@ -126,8 +124,8 @@ public final class BackendServer {
             case "szlaki": return need(get) + szlaki(p);
             case "szlak": return need(get) + new JSONObject().put("szlak", find(trails, reqInt(p, "id"), "Nie znaleziono szlaku."));
             case "obiekt": return need(get) + obiekt(p);
-            case "miejscowosci": return need(get) + "{\"miejscowosci\":" + new JSONArray(new ArrayList<>(places.values()))
-                    + ",\"regiony\":" + seed.getJSONArray("regiony") + ",\"rodzaje\":" + ordered(kinds) + "}";
+            case "miejscowosci": return need(get) + new JSONObject().put("miejscowosci", new JSONArray(places.values()))
+                    .put("regiony", seed.getJSONArray("regiony")).put("rodzaje", new JSONObject(kinds));
             case "wersja": return need(get) + seed.getJSONObject("wersja");
             case "gospodarz/obiekty": return need(get) + myOffers(owner(token));
             case "gospodarz/zapytania": return need(get) + myInquiries(owner(token));
@@ -158,8 +156,8 @@ public final class BackendServer {
         LocalDate[] stay = dates(arg(p, "od"), arg(p, "do"));
         int persons = optInt(p, "osoby", 2, 1), page = optInt(p, "strona", 1, 1);
         Integer maxPrice = optInt(p, "cena_max", null, 1);
-        boolean freeOnly = "1".equals(arg(p, "wolne")) || "true".equals(arg(p, "wolne"));
-        String sort = arg(p, "sort") == null ? "polecane" : arg(p, "sort");
+        boolean freeOnly = "1".equals(arg(p, "wolne"));
+        String sort = Objects.requireNonNullElse(arg(p, "sort"), "polecane");
         Comparator<JSONObject> order;
         switch (sort) {
             case "polecane": order = Comparator.comparing((JSONObject r) -> !r.optBoolean("promowane"))
@@ -272,9 +270,9 @@ public final class BackendServer {
         r.put("wolne_terminy", free)
                 .put("daty_ceny", new JSONObject().put("od", stay == null ? "" : stay[0].toString())
                         .put("do", stay == null ? "" : stay[1].toString()).put("osoby", persons))
-                .put("dni_waznosci_potwierdzenia", seed.getInt("dni_waznosci_potwierdzenia"));
-        String text = r.toString();  // powody_zgloszen spliced in as text so its key order survives any JSONObject
-        return "{\"oferta\":" + text.substring(0, text.length() - 1) + ",\"powody_zgloszen\":" + ordered(reasons) + "}}";
+                .put("dni_waznosci_potwierdzenia", seed.getInt("dni_waznosci_potwierdzenia"))
+                .put("powody_zgloszen", new JSONObject(reasons));
+        return new JSONObject().put("oferta", r).toString();
     }
 
     /** A free term's total: its own cena_calosc (e.g. a last-minute discount), else the priced stay for its persons. */
@@ -438,12 +436,12 @@ public final class BackendServer {
         return v == null || v.isEmpty() || v.equals("null") ? null : v;
     }
 
-    static String text(Map<String, String> p, String key) { return arg(p, key) == null ? "" : arg(p, key).trim(); }
+    static String text(Map<String, String> p, String key) { String v = arg(p, key); return v == null ? "" : v.trim(); }
 
     static Integer optInt(Map<String, String> p, String key, Integer absent, int min) {
         String v = arg(p, key);
         if (v == null) return absent;
-        try { if (Integer.parseInt(v.trim()) >= min) return Integer.parseInt(v.trim()); } catch (NumberFormatException ignored) { }
+        try { int n = Integer.parseInt(v.trim()); if (n >= min) return n; } catch (NumberFormatException ignored) { }
         throw new Fail(400, "Nieprawidłowa wartość parametru „" + key + "”.");
     }
 
@@ -478,14 +476,6 @@ public final class BackendServer {
         for (int i = 0; i < a.length(); i++) into.put(a.getJSONArray(i).getString(0), a.getJSONArray(i).getString(1));
     }
 
-    /** A JSON object written in the map's key order, whatever JSONObject implementation is on the classpath. */
-    static String ordered(Map<String, String> map) {
-        StringBuilder s = new StringBuilder("{");
-        for (Map.Entry<String, String> e : map.entrySet())
-            s.append(s.length() > 1 ? "," : "").append(JSONObject.quote(e.getKey())).append(':').append(JSONObject.quote(e.getValue()));
-        return s.append('}').toString();
-    }
-
     private static void form(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
@@ -499,8 +489,7 @@ public final class BackendServer {
 
     private static String readSeed() throws IOException {
         try (InputStream in = BackendServer.class.getResourceAsStream("/server/seed.json")) {
-            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        return Files.readString(Paths.get("stubs/server/seed.json"));
     }
 }

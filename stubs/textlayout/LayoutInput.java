@@ -2,13 +2,9 @@
 package textlayout;
 
 public final class LayoutInput {
-    public final AnnotatedText annotatedText;
-
-    public LayoutInput(String text) { annotatedText = new AnnotatedText(text); }
+    public AnnotatedText annotatedText;
 
     public static final class AnnotatedText {
-        public final String text;
-
-        public AnnotatedText(String text) { this.text = text; }
+        public String text;
     }
 }

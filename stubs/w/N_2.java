@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (minified name w.N_2); keeps the keyboard type (4 = Phone, 6 = Email).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (minified name w.N_2); keyboard options are ignored.
 package w;
 
 public final class N_2 {
-    public final int keyboardType;
-
-    public N_2(Object capitalization, int keyboardType, int imeAction, int defaultMask) { this.keyboardType = keyboardType; }
+    public N_2(Object capitalization, int keyboardType, int imeAction, int defaultMask) {}
 }

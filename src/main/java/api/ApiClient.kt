@@ -1,13 +1,11 @@
 package api
 
 import app.offers.ApiException
-import app.offers.Inquiry
 import app.offers.JsonParser
+import app.offers.LookupRequest
 import app.offers.ObjectSearchRequest
-import app.offers.PropertyEntry
 import app.offers.SearchFilters
 import app.offers.SearchRequest2
-import app.listing.ListingHelpers
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -61,23 +59,15 @@ object ApiClient {
         }
     }
 
-    // Wrappers the view model calls; each reaches the endpoint of its Java twin.
+    // Wrappers the view model calls; each runs its Java twin, but route repeats TrailRequest's call (that one wants a Trail).
 
-    @JvmStatic fun latestVersion() = get("wersja", emptyMap<String, Any>())
+    @JvmStatic fun latestVersion() = LookupRequest(1, null, 2).j(Unit) as JSONObject
 
     @JvmStatic fun offer(id: Int, od: String, doD: String, persons: Int) = ObjectSearchRequest(id, od, doD, persons, null).j(Unit) as JSONObject
 
     @JvmStatic fun route(id: Int) = get("szlak", mapOf("id" to id))
 
     @JvmStatic fun sendRequest(id: Int, status: String) = SearchRequest2(id, status, null).j(Unit) as JSONObject
-
-    @JvmStatic fun myItems(): List<PropertyEntry> = owned("gospodarz/obiekty", "obiekty", 2)
-
-    @JvmStatic fun myRoutes(): List<Inquiry> = owned("gospodarz/zapytania", "zapytania", 1)
-
-    /** An owner list parsed as ListResponseHandler 0/1 does. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> owned(path: String, key: String, kind: Int) = ListingHelpers.parseList(get(path, emptyMap<String, Any>()).optJSONArray(key), JsonParser(kind)) as List<T>
 
     @JvmStatic fun searchOffers(filters: SearchFilters, page: Int) = SearchRequest2(filters, page, null, 2).j(Unit) as JSONObject
 

@@ -3,12 +3,9 @@ package parser;
 import app.offers.Trail;
 import org.json.JSONObject;
 
-/** Trail's companion (Trail.PARSER): Trail.parseTrail. */
+/** Trail's companion (Trail.PARSER): Trail.parseTrail. The constructor's arguments are not used. */
 public final class ParserUtils {
-    public final int kind;
-
     public ParserUtils(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public Trail parseTrail(JSONObject json) {

@@ -8,7 +8,8 @@ import app.ui.listings.ListingUiKt;
 /**
  * A list's status row, by kind: 2 trails not loaded (retry), 3 more trails, 4 offers not loaded
  * (retry, also reloading the places), 5 more offers, any other the free dates empty or not loaded
- * (retry). The retry rows show the last error, else why the list is empty.
+ * (retry). The retry rows show the last error (kinds 2 and 4 are added only while there is one);
+ * without an error the free-dates row says there are none.
  */
 public final class StatusItemContent implements A1.f_2 {
     public final OffersViewModel viewModel;
@@ -24,13 +25,13 @@ public final class StatusItemContent implements A1.f_2 {
         String error = viewModel.getCity();
         switch (kind) {
             case 2:
-                ListingUiKt.NoConnectionPlaceholder(error != null ? error : "Brak szlaków w tym regionie.", new ViewModelActions(viewModel, 5), composer, 0);
+                ListingUiKt.NoConnectionPlaceholder(error, new ViewModelActions(viewModel, 5), composer, 0);
                 break;
             case 3:
                 ListingUiKt.textButton(composer, new ViewModelActions(viewModel, 6), ListingComposables.showMoreText);
                 break;
             case 4:
-                ListingUiKt.NoConnectionPlaceholder(error != null ? error : "Nie udało się wczytać ofert.", new ViewModelActions(viewModel, 8), composer, 0);
+                ListingUiKt.NoConnectionPlaceholder(error, new ViewModelActions(viewModel, 8), composer, 0);
                 break;
             case 5:
                 ListingUiKt.textButton(composer, new ViewModelActions(viewModel, 9), ListingComposables.showMoreOffersText);

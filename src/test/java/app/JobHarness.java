@@ -25,8 +25,8 @@ import pl.szukajcen.app.MainActivity;
 import server.BackendServer;
 
 /**
- * Starts the backend stand-in and MainActivity as the launcher does, and waits for the view
- * model's requests; the job tests drive the screen from there.
+ * Starts the backend stand-in and MainActivity, and waits for the view model's requests; the job
+ * tests and the launcher drive the screen from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobHarness {

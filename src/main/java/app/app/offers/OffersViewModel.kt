@@ -71,7 +71,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         if (Build.FINGERPRINT != "robolectric") {
             loadFreeDates()
             loadOffers()
-            loadLookups()
+            loadRoutes()
             loadRegion()
             viewModelScope.launch(Dispatchers.IO) { StartEventSender(this@OffersViewModel, null).j(Unit) }
             // The automatic update check runs when the setting has never been written.
@@ -145,8 +145,8 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadAccountData() {
-        launchRequest({ ApiClient.myItems() }) { items -> cachedItems.clear(); cachedItems.addAll(items) }
-        launchRequest({ ApiClient.myRoutes() }) { items -> cachedRoutes.clear(); cachedRoutes.addAll(items) }
+        launchRequest({ LookupRequest(1, null, 0).j(Unit) as JSONObject }, ListResponseHandler(this, 0))
+        launchRequest({ LookupRequest(1, null, 1).j(Unit) as JSONObject }, ListResponseHandler(this, 1))
     }
 
     fun toggleFavorite(type: String, id: Int, title: String, description: String, json: JSONObject) {
@@ -170,7 +170,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         launchRequest({ ApiClient.searchOffers(filters, 1) }, ListPageResponseHandler(1, 1, this))
     }
 
-    fun loadLookups() {
+    fun loadRoutes() {
         launchRequest({ LookupRequest(1, null, 3).j(Unit) as JSONObject }, ListResponseHandler(this, 4))
     }
 

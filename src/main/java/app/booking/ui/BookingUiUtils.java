@@ -100,6 +100,6 @@ public final class BookingUiUtils {
 
     /** Two ints in one long: high 32 bits, then low 32 bits. */
     public static long pack(int high, int low) {
-        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+        return app.listing.ListingHelpers.packInts(high, low);
     }
 }

@@ -1,7 +1,6 @@
 package app.booking.ui;
 
 import base.Unit;
-import functions.Callback;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 import strings.StringUtils;

@@ -3,17 +3,14 @@ package app.booking.ui;
 import app.offers.Photo;
 
 /**
- * Tap on a photo card: stores the photo in state, which opens the photo viewer. kind is kept as
- * passed.
+ * Tap on a photo card: stores the photo in state, which opens the photo viewer. kind is not used.
  */
 public final class PhotoClickHandler implements A1.a_2 {
     public final Photo photo;
-    public final int kind;
     public final I.d0_2 state;
 
     public PhotoClickHandler(Photo photo, int kind, I.d0_2 state) {
         this.photo = photo;
-        this.kind = kind;
         this.state = state;
     }
 

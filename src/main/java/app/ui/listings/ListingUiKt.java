@@ -38,6 +38,7 @@ import app.booking.ui.TimestampContent;
 import app.booking.ui.UpdateNoticeText;
 import app.booking.ui.UpdateSettingsSection;
 import app.booking.ui.ViewModelActions;
+import app.listing.ListingHelpers;
 import app.offers.Inquiry;
 import app.offers.ListResponseHandler;
 import app.offers.Offer;
@@ -141,9 +142,9 @@ public final class ListingUiKt {
                     lam(10, new IconButtonContent(close, 1)), ListingComposables.reportProblemLabel, lam(11, new AppInfoContent(problemText, problemEmail)), c, 0);
         });
         column(composer, c -> {
-            MenuItem("Konto", section(5, new LodgingScreenContent(vm, context, 1)), c, 0);
-            MenuItem("Ustawienia", section(6, new UpdateSettingsSection(vm, autoCheck, problemOpen, 0)), c, 0);
-            MenuItem("Informacje", section(7, new FooterContent(2, context)), c, 0);
+            MenuItem("Konto", lam(5, new LodgingScreenContent(vm, context, 1)), c, 0);
+            MenuItem("Ustawienia", lam(6, new UpdateSettingsSection(vm, autoCheck, problemOpen, 0)), c, 0);
+            MenuItem("Informacje", lam(7, new FooterContent(2, context)), c, 0);
         });
         end(composer, new ActionDispatcher(changed, 11, vm));
     }
@@ -171,7 +172,7 @@ public final class ListingUiKt {
             badges(offer, c);
             availabilityLabel(offer.availability, details.validDays, c, 0);
             PriceSection(offer, c, 0);
-            lines(c, details.description, details.address, joined(", ", (java.util.List) details.amenities), details.host, details.registryNumber);
+            lines(c, details.description, details.address, ListingHelpers.joinWithSeparator((java.util.List) details.amenities, ", "), details.host, details.registryNumber);
             group(c, 5, !blank(details.phone), g -> button(g, new ContactIntentAction(details, context, vm, 1), ContactComposables.callIconButton));
             textButton(c, new ActionClickHandler(details, offer, context, vm), ContactComposables.mapButton);
             group(c, 6, !blank(details.website), g -> textButton(g, new ContactIntentAction(details, context, vm, 0), ContactComposables.hostLinkButton));
@@ -460,7 +461,7 @@ public final class ListingUiKt {
 
     /** A text range (start, end) packed into one long. */
     public static long packRange(int start, int end) {
-        return BookingUiUtils.pack(start, end);
+        return ListingHelpers.packInts(start, end);
     }
 
     static String nights(int n) {
@@ -469,10 +470,6 @@ public final class ListingUiKt {
 
     public static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
-    }
-
-    static String joined(String separator, java.util.List parts) {
-        return parts.isEmpty() ? null : String.join(separator, parts);
     }
 
     /** The non-blank lines as plain texts. */
@@ -500,11 +497,6 @@ public final class ListingUiKt {
     /** A composable lambda (group key, block). */
     public static Q.a_2 lam(int key, Object block) {
         return new Q.a_2(key, true, block);
-    }
-
-    /** A lambdas.ComposableLambda section content. */
-    static Object section(int key, Object block) {
-        return new lambdas.ComposableLambda(key, true, block);
     }
 
     /** A (composer, changed) slot running body. */
@@ -569,10 +561,6 @@ public final class ListingUiKt {
         int defaults = 131070 & ~(modifier != null ? 2 : 0) & ~(color != 0 ? 4 : 0) & ~(sizeSp != 0 ? 8 : 0) & ~(bold ? 32 : 0);
         F.e3.b(text, (U.o_2) modifier, color, sizeSp != 0 ? k0.c_2.V(sizeSp) : 0L, null, bold ? G0.l_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (I.p_2) composer, 0, 0, defaults);
-    }
-
-    public static void text(String text, Object composer) {
-        text(text, null, 0L, 0, false, composer);
     }
 
     /** A filled button with the given content (a RowScope lambda). */

@@ -34,7 +34,7 @@ public final class StatusTextKt {
             material.SurfaceParams snackbar = new material.SurfaceParams();
             snackbar.message = vm.getMessage();
             layout.Layouts.Box(U.l_2.a, ListingUiKt.lam(2, new ContactCardContent(1, snackbar)), c, 0);
-            ListingUiKt.group(c, 3, vm.getLoading(), g -> ListingUiKt.text("Ładowanie…", g));
+            ListingUiKt.group(c, 3, vm.getLoading(), g -> ListingUiKt.text("Ładowanie…", null, 0L, 0, false, g));
             int section = SECTIONS[vm.getMode().ordinal()];
             ListingUiKt.group(c, 4, vm.getOfferDetail() == null && vm.getRoute() == null,
                     g -> layout.Layouts.Box(U.l_2.a, ListingUiKt.lam(100 + section, new ActionDispatcher(0, section, vm)), g, 0));
