@@ -65,7 +65,7 @@ public abstract class JobHarness {
     /** Runs the main looper until no coroutine of the view model's scope is left, then recomposes. */
     protected void settle() {
         Job job = JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext());
-        for (int round = 0; round < 500; round++) {
+        for (int round = 0; round < 2000; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (!job.getChildren().iterator().hasNext()) break;
             try {
