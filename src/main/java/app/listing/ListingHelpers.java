@@ -551,15 +551,15 @@ public abstract class ListingHelpers implements BoundaryFinder {
 
            int lineStart = textSelectionState.lineForOffset(offset);
 
-           // When a neighbouring offset lies on the same line, the paragraph direction is used.
-           // Otherwise, and for empty text, the bidi run direction is used. The checks against 0
+           // When a neighbouring offset lies on the same line, the bidi run direction is used.
+           // Otherwise (an empty line), and for empty text, the paragraph direction is used. The checks against 0
            // and the text length keep offset - 1 and offset + 1 inside the text.
            if (offset != 0 && lineStart == textSelectionState.lineForOffset(offset - 1)
                    || offset != textLayoutResult.annotatedText.text.length() && lineStart == textSelectionState.lineForOffset(offset + 1)) {
-               return textSelectionState.paragraphDirection(offset);
+               return textSelectionState.bidiRunDirection(offset);
            }
         }
-        return textSelectionState.bidiRunDirection(offset);
+        return textSelectionState.paragraphDirection(offset);
     }
     public static void checkRadix(int radix) {
         // Accepts radixes from 2 to 36 inclusive.

@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /** Log in, the owner panel and log out on the WIECEJ tab (J12-J14), and the forced log-out on a 401. */
 public class OwnerJobTest extends JobHarness {
@@ -68,6 +69,12 @@ public class OwnerJobTest extends JobHarness {
         assertEquals("https://listings.example/panel/konto", nextIntent().getDataString());
         click("Dodaj obiekt w serwisie (bezpłatnie)");
         assertEquals("https://listings.example/dla-wlascicieli", nextIntent().getDataString());
+        // With no app for a link or a reply the taps do nothing, and the inquiry keeps its status.
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        click("Usuń konto");
+        screen.click(screen.findAll("Odpisz e-mailem").get(0));
+        settle();
+        assertTrue(screen.has("przeczytane · 2026-12-05 21:40"));
 
         // Log-out: the message, the form again, no stored session, and the server ended the token.
         String token = vm.preferences.getString("token", "");

@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 /** Issue 14: the SZLAKI tab's trails by region, their next page, and one trail's details. */
 public class TrailsJobTest extends JobHarness {
@@ -44,6 +45,10 @@ public class TrailsJobTest extends JobHarness {
         Intent web = nextIntent();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://noclegi.example/szlak/9", web.getDataString());
+        // With no app for the link the tap does nothing and the details stay.
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        click("Mapa i noclegi w okolicy");
+        assertTrue(screen.has("4,0 km · 1 h 30 min · łatwy"));
         click("wróć");
         assertNull(vm.getRoute());
         assertEquals(13, rows().size());

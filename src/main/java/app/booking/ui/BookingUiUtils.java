@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 /** The trail details, the inquiry and report dialogs, a section title, and intent helpers. */
 public final class BookingUiUtils {
-    /** One trail's details while the view model holds one: header with heart, photo, facts, text and its web page. */
+    /** One trail's details while the view model holds one: header with heart, photo, facts, text and its web page, when it has one. */
     public static void OfferDetailsContent(OffersViewModel vm, Object composer, int changed) {
         ListingUiKt.start(composer, 1717287307);
         Trail trail = vm.getRoute();
@@ -29,7 +29,8 @@ public final class BookingUiUtils {
                     String.join(" · ", q1.l_2.Y(new String[]{trail.km != null ? String.format("%.1f km", trail.km).replace('.', ',') : null,
                             ListingUiKt.blank(trail.duration) ? null : trail.duration, ListingUiKt.blank(trail.difficulty) ? null : trail.difficulty})),
                     trail.intro, trail.content);
-            Components.OutlinedButton(new ClickActions(context, 1, trail), U.l_2.a, true, ListingComposables.showMapText, c, 0);
+            ListingUiKt.group(c, 1, !ListingUiKt.blank(trail.websiteUrl),
+                    b -> Components.OutlinedButton(new ClickActions(context, 1, trail), U.l_2.a, true, ListingComposables.showMapText, b, 0));
         });
         ListingUiKt.end(composer, new ActionDispatcher(changed, 12, vm));
     }

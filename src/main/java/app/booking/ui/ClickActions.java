@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -43,8 +44,11 @@ public final class ClickActions implements A1.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 Context context = (Context) this.target;
                 // startActivity throws ActivityNotFoundException when no app handles the VIEW
-                // intent for this Uri.
-                context.startActivity(intent);
+                // intent for this Uri; the tap then does nothing.
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return unit;
             case 2:
                 PropertyEntry entry = (PropertyEntry) this.payload;

@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,9 +25,11 @@ public final class ExternalLinkAction implements Action {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                // There is no catch here, so a device without a matching app throws from
-                // startActivity.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://listings.example/panel/konto")));
+                // On a device without a matching app startActivity throws, and the tap does nothing.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://listings.example/panel/konto")));
+                } catch (ActivityNotFoundException e) {
+                }
                 return Unit.INSTANCE;
             default:
                 ListingUiKt.openUrlExternally(this.context, "https://listings.example/dla-wlascicieli");

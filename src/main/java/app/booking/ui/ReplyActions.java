@@ -1,5 +1,6 @@
 package app.booking.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,16 +32,24 @@ public final class ReplyActions implements Action {
             case 0:
                 Context context = this.context;
                 Inquiry inquiry = this.reply;
-                // startActivity runs first. If no app handles the intent, it throws and the
+                // startActivity runs first. If no app handles the intent, nothing opens and the
                 // inquiry is not marked.
-                context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + inquiry.email)).putExtra("android.intent.extra.SUBJECT", "Odpowiedź na zapytanie: " + inquiry.name));
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + inquiry.email)).putExtra("android.intent.extra.SUBJECT", "Odpowiedź na zapytanie: " + inquiry.name));
+                } catch (ActivityNotFoundException e) {
+                    return Unit.INSTANCE;
+                }
                 this.viewModel.sendRequest("odpowiedziane", inquiry.id);
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Inquiry inquiry2 = this.reply;
                 // DIAL only fills in the number in the dialer and places no call.
-                context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + inquiry2.phone)));
+                try {
+                    context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + inquiry2.phone)));
+                } catch (ActivityNotFoundException e) {
+                    return Unit.INSTANCE;
+                }
                 this.viewModel.sendRequest("odpowiedziane", inquiry2.id);
                 return Unit.INSTANCE;
         }
