@@ -1,6 +1,5 @@
 package app.booking.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,11 +24,8 @@ public final class ExternalLinkAction implements Action {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                // On a device without a matching app startActivity throws, and the tap does nothing.
-                try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://listings.example/panel/konto")));
-                } catch (ActivityNotFoundException e) {
-                }
+                // On a device without a matching app the tap does nothing.
+                ListingUiKt.openUrlExternally(this.context, "https://listings.example/panel/konto");
                 return Unit.INSTANCE;
             default:
                 ListingUiKt.openUrlExternally(this.context, "https://listings.example/dla-wlascicieli");
