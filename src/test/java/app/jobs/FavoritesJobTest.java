@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.junit.Test;
 
-/** Issue 12: favourites saved from the details screens, listed, kept over a restart, opened offline, removed. */
+/** Favourites saved from the details screens, listed, kept over a restart, opened offline, removed. */
 public class FavoritesJobTest extends JobHarness {
     private static final String SAVED = "Zapisano w ulubionych — dostępne także bez internetu.";
 

@@ -11,7 +11,7 @@ import java.time.ZoneOffset;
 
 import org.junit.Test;
 
-/** Issue 10: an inquiry to the host from an offer's details, seen by the owner in the panel. */
+/** An inquiry to the host from an offer's details, seen by the owner in the panel. */
 public class InquiryJobTest extends JobHarness {
     private static long day(String date) {
         return LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();

@@ -15,7 +15,7 @@ import java.time.ZoneOffset;
 
 import org.junit.Test;
 
-/** Issue 9: an offer's details, its photos, the offline copy of a favourite, and the contact and share actions. */
+/** An offer's details, its photos, the offline copy of a favourite, and the contact and share actions. */
 public class OfferDetailsJobTest extends JobHarness {
     private static long day(String date) {
         return LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();

@@ -20,7 +20,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Log in, the owner panel and log out on the WIECEJ tab (J12-J14), and the forced log-out on a 401. */
+/** Log in, the owner panel and log out on the WIECEJ tab, and the forced log-out on a 401. */
 public class OwnerJobTest extends JobHarness {
     @Test
     public void logInUseThePanelAndLogOut() {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Issue 11: report a listing from its details; the backend keeps the report. */
+/** Report a listing from its details; the backend keeps the report. */
 public class ReportJobTest extends JobHarness {
     private boolean sendEnabled() {
         return screen.find("Wyślij").parent.enabled;

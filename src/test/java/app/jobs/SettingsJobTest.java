@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Settings, the update check, reporting an app problem, the info links (WIECEJ) and the start-up event (J2, J15-J18). */
+/** Settings, the update check, reporting an app problem, the info links (WIECEJ) and the start-up event. */
 public class SettingsJobTest extends JobHarness {
     private static final String AUTO = "Automatycznie sprawdzaj aktualizacje";
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Issue 14: the SZLAKI tab's trails by region, their next page, and one trail's details. */
+/** The SZLAKI tab's trails by region, their next page, and one trail's details. */
 public class TrailsJobTest extends JobHarness {
     @Test
     public void regionPagesAndTrailDetails() {
