@@ -81,11 +81,6 @@ public final class BookingUiUtils {
         ListingUiKt.end(composer, new ListContent(changed, 2, title));
     }
 
-    /** Modifier.clip(shape); see ModifierExtensions. */
-    public static U.o_2 clip(U.o_2 modifier, v.d_2 shape) {
-        return ModifierExtensions.clipToShape(modifier, shape);
-    }
-
     /** Starts intent; when no app can handle it, the view model says so instead. */
     public static void startActivityOrReport(Context context, OffersViewModel vm, Intent intent) {
         try {

@@ -78,7 +78,7 @@ public final class LodgingDetailsContent implements Function3 {
             e3.b("Noclegi z ceną całego pobytu — kontakt z gospodarzem bez prowizji", null, b0.M_2.d(4291815923L), ListingUiKt.intToPackedBits(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             // Search card with destination, dates and guest count
-            U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ActivityLauncher.padding(fillElement, v.e_2.a(16)), AppColors.surface, b0.M_2.a), 12);
+            U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ModifierExtensions.clipToShape(fillElement, v.e_2.a(16)), AppColors.surface, b0.M_2.a), 12);
             q.u_2 cardPolicy = q.s_2.a(new q.i_2(8), U.b_2.o, composer, 6);
             int compoundKeyHash2 = composer.P;
             I.o0_2 currentCompositionLocalMap2 = composer.m();

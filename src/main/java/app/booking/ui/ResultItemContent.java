@@ -191,7 +191,7 @@ public final class ResultItemContent extends Lambda implements A1.g_2 {
                         String shownTitle = StringsKt.x0(title) ? photo.file : title;
                         String description = photo.description;
                         String subtitle = StringsKt.x0(description) ? ((Offer) this.source).name : description;
-                        U.o_2 cardModifier = BookingUiUtils.clip(androidx.compose.foundation.layout.c_2.d(
+                        U.o_2 cardModifier = ModifierExtensions.clipToShape(androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.p(280), 190), v.e_2.a(12));
                         composer.U(-1126350378);
                         // The handler is rebuilt only when the photo changes. A different target
