@@ -184,9 +184,9 @@ public final class FormContent implements A1.e_2 {
                         h0.d_2.a(deleteBuilder, deleteNodes, deleteFill);
                         deleteIcon = k0.c_2.e = deleteBuilder.b();
                     }
-                    // The tint comes from UiColors.deleteTint, not the b0.v_2.c used by the back
+                    // The tint comes from AppColors.errorText, not the b0.v_2.c used by the back
                     // and share icons.
-                    y1.a(deleteIcon, "usu\u0144", null, UiColors.deleteTint, composer4, 3120, 4);
+                    y1.a(deleteIcon, "usu\u0144", null, AppColors.errorText, composer4, 3120, 4);
                 }
                 return it2;
             case 7:
