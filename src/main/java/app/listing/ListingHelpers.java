@@ -44,7 +44,7 @@ import functions.Function2;
 
 import handles.ApiClient;
 
-import styling.ParserUtils;
+import parsing.ModelParsers;
 import styling.TextColorOption;
 import styling.TextLayoutStyle;
 
@@ -443,7 +443,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
            }
         }
         // Base offer fields come from the shared offer parser.
-        Offer Offer= ParserUtils.parseOffer(jsonObject);
+        Offer Offer= ModelParsers.parseOffer(jsonObject);
 
         String description=optStringOrEmpty("opis", jsonObject);
 
