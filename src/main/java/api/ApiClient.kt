@@ -5,7 +5,7 @@ import app.offers.JsonParser
 import app.offers.LookupRequest
 import app.offers.ObjectSearchRequest
 import app.offers.SearchFilters
-import app.offers.SearchRequest2
+import app.offers.IdOrPageRequest
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -67,9 +67,9 @@ object ApiClient {
 
     @JvmStatic fun route(id: Int) = get("szlak", mapOf("id" to id))
 
-    @JvmStatic fun sendRequest(id: Int, status: String) = SearchRequest2(id, status, null).j(Unit) as JSONObject
+    @JvmStatic fun sendRequest(id: Int, status: String) = IdOrPageRequest(id, status, null).j(Unit) as JSONObject
 
-    @JvmStatic fun searchOffers(filters: SearchFilters, page: Int) = SearchRequest2(filters, page, null, 2).j(Unit) as JSONObject
+    @JvmStatic fun searchOffers(filters: SearchFilters, page: Int) = IdOrPageRequest(filters, page, null, 2).j(Unit) as JSONObject
 
-    @JvmStatic fun regionOffers(region: String, page: Int) = SearchRequest2(region, page, null, 1).j(Unit) as JSONObject
+    @JvmStatic fun regionOffers(region: String, page: Int) = IdOrPageRequest(region, page, null, 1).j(Unit) as JSONObject
 }

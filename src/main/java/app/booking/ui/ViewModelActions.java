@@ -5,7 +5,7 @@ import app.offers.ListResponseHandler;
 import app.offers.LogoutRequest;
 import app.offers.LookupRequest;
 import app.offers.OffersViewModel;
-import app.offers.SearchRequest2;
+import app.offers.IdOrPageRequest;
 import app.offers.VersionCheckHandler;
 
 /**
@@ -57,7 +57,7 @@ public final class ViewModelActions implements A1.a_2 {
                 // The region is written back with the value just read from it.
                 this.viewModel.setRegion(areaCode);
                 OffersViewModel viewModel = this.viewModel;
-                viewModel.launchRequest(new SearchRequest2(areaCode, nextStep, null, 1), new ListPageResponseHandler(nextStep, 0, viewModel));
+                viewModel.launchRequest(new IdOrPageRequest(areaCode, nextStep, null, 1), new ListPageResponseHandler(nextStep, 0, viewModel));
                 return unit;
             case 7:
                 this.viewModel.loadOffers();
@@ -72,7 +72,7 @@ public final class ViewModelActions implements A1.a_2 {
                 // gets mode 1 here and 0 in case 6.
                 int nextPage = this.viewModel.getCurrentPage() + 1;
                 OffersViewModel viewModel2 = this.viewModel;
-                viewModel2.launchRequest(new SearchRequest2(viewModel2.getOffer(), nextPage, null, 2), new ListPageResponseHandler(nextPage, 1, viewModel2));
+                viewModel2.launchRequest(new IdOrPageRequest(viewModel2.getOffer(), nextPage, null, 2), new ListPageResponseHandler(nextPage, 1, viewModel2));
                 return unit;
             case 10:
                 this.viewModel.launchRequest(new LookupRequest(1, null, 2), new VersionCheckHandler(this.viewModel, true));

@@ -7,19 +7,19 @@ import api.ApiClient;
  * fetches a region's trail page. Kind 2 and above run a search from SearchFilters. For kinds 1 and
  * above, value is the page number.
  */
-public final class SearchRequest2 extends v1.i_2 implements A1.c_2 {
+public final class IdOrPageRequest extends v1.i_2 implements A1.c_2 {
     public final int kind;
     public final int value;
     public final Object payload;
 
-    public SearchRequest2(int value, String status, t1.d_2 continuation) {
+    public IdOrPageRequest(int value, String status, t1.d_2 continuation) {
         super(1, continuation);
         this.kind = 0;
         this.value = value;
         this.payload = status;
     }
 
-    public SearchRequest2(Object payload, int value, t1.d_2 continuation, int kind) {
+    public IdOrPageRequest(Object payload, int value, t1.d_2 continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -35,13 +35,13 @@ public final class SearchRequest2 extends v1.i_2 implements A1.c_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return new SearchRequest2(value, (String) payload, (t1.d_2) continuation)
+                return new IdOrPageRequest(value, (String) payload, (t1.d_2) continuation)
                     .j(p1.n_2.a);
             case 1:
-                return new SearchRequest2((String) payload, value, (t1.d_2) continuation, 1)
+                return new IdOrPageRequest((String) payload, value, (t1.d_2) continuation, 1)
                     .j(p1.n_2.a);
             default:
-                return new SearchRequest2((SearchFilters) payload, value, (t1.d_2) continuation, 2)
+                return new IdOrPageRequest((SearchFilters) payload, value, (t1.d_2) continuation, 2)
                     .j(p1.n_2.a);
         }
     }
