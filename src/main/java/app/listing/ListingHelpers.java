@@ -15,8 +15,8 @@ import textlayout.TextLayoutInfo;
 import textlayout.TrailHolder;
 import textlayout.WrapperFunction;
 
-import runtimechecks.Intrinsics;
-import runtimechecks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import boundaries.BoundaryFinder;
 
@@ -106,7 +106,7 @@ import collections.EmptyList;
 import gestures.NodeCoordinator;
 import gestures.TouchState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import wrappers.CompositionWrapper;
 
@@ -312,7 +312,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
     public static final CompositionWrapper wrapWithSerializer(Function2 serializer, Callback c) {
         WrapperFunction deserializer= new WrapperFunction(serializer);
 
-        Preconditions.checkArity(1, c);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(c, 1);
         CompositionWrapper noOp = NoOp.DEFAULT;
 
 
@@ -368,7 +368,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
      */
     public static void collectAndReport(Function2 processData, ErrorCallback callback, ErrorCallback onContinue) {
         try {
-            ErrorReporter.dispatch(ResultUtils.intercepted(ResultUtils.create(processData, callback, onContinue)), UnitValue.INSTANCE, null);
+            ErrorReporter.dispatch(ResultUtils.intercepted(ResultUtils.create(processData, callback, onContinue)), Unit.INSTANCE, null);
             return;
         } catch (Throwable throwable) {
             onContinue.resumeWith(ResultUtils.failure(throwable));

@@ -8,7 +8,7 @@ import app.offers.LoginResponseHandler;
 import app.offers.OffersViewModel;
 import app.offers.SearchFilters;
 import app.ui.listings.ListingUiKt;
-import base.Unit;
+import kotlin.Unit;
 import base.VersionInfo;
 import functions.Action;
 import material.DateRangePickerState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.ui.listings.ListingUiKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
-import base.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import strings.StringUtils;
 

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.offers.Offer;
 import app.ui.listings.ListingUiKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.ui.listings.ListingUiKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;

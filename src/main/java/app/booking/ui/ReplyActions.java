@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.offers.Inquiry;
 import app.offers.OffersViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.offers.OfferDetails;
 import app.offers.OffersViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import material.Surface;

@@ -4,7 +4,7 @@ import app.offers.MessageResponseHandler;
 import app.offers.OfferDetails;
 import app.offers.OffersViewModel;
 import app.offers.ReportRequest;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 import strings.StringUtils;

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.ui.listings.ListingUiKt;
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import lambdas.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.Text;
 import runtime.Composer;
