@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name lambdas.ComposableLambda; Q.a_2 extends it): any composable arity under every function name; each call runs block inside a group keyed by key.
 package lambdas;
 
-public class ComposableLambda implements A1.e_2, A1.f_2, A1.g_2, base.FunctionBase {
+public class ComposableLambda implements A1.e_2, A1.f_2, A1.g_2 {
     public final int key;
     public final Object block;
 

@@ -35,7 +35,7 @@ import app.offers.OfferMapper;
 
 import app.booking.ui.BookingUiUtils;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import scrolling.ScrollState;
 
@@ -61,8 +61,9 @@ import ranges.ClosedFloatRange;
 import ranges.IntProgression;
 import ranges.IntProgressionResult;
 
-import continuations.ErrorCallback;
-import reporting.ErrorReporter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import paragraphs.ParagraphInfo;
 
@@ -99,7 +100,7 @@ import org.json.JSONObject;
 
 import layout.LayoutCoordinates;
 
-import collections.ArraysUtil;
+import kotlin.collections.ArraysKt;
 import collections.CollectionJoins;
 import collections.EmptyList;
 
@@ -366,12 +367,12 @@ public abstract class ListingHelpers implements BoundaryFinder {
      * A failure while dispatching is first passed to onContinue as a failed result and then
      * rethrown to the caller.
      */
-    public static void collectAndReport(Function2 processData, ErrorCallback callback, ErrorCallback onContinue) {
+    public static void collectAndReport(Function2 processData, Continuation callback, Continuation onContinue) {
         try {
-            ErrorReporter.dispatch(ResultUtils.intercepted(ResultUtils.create(processData, callback, onContinue)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(processData, callback, onContinue)), Unit.INSTANCE, null);
             return;
         } catch (Throwable throwable) {
-            onContinue.resumeWith(ResultUtils.failure(throwable));
+            onContinue.resumeWith(ResultKt.createFailure(throwable));
             throw throwable;
         }
     }
@@ -397,25 +398,25 @@ public abstract class ListingHelpers implements BoundaryFinder {
         // type, including an absent host object, gets the fixed label.
         if (Intrinsics.areEqual(optStringOrEmpty("typ", agent), "przedsiebiorca")) {
 
-            String firstName=  optStringOrEmpty("nazwa", agent);
+            String name=  optStringOrEmpty("nazwa", agent);
             String nipValue = optStringOrEmpty("nip", agent);
             Intrinsics.checkNotNull(nipValue);
             String nip = nipValue.length() == 0 ? "" : "NIP ".concat(nipValue);
 
-            Iterable francza = ArraysUtil.asList(new String[]{firstName, nip, optStringOrEmpty("adres", agent)});
+            Iterable parts = ArraysKt.asList(new String[]{name, nip, optStringOrEmpty("adres", agent)});
 
             // Empty parts are dropped so no stray separators appear: name "A", an empty NIP and
             // address "B" join to "A, B". An empty NIP stays empty rather than becoming a bare
             // "NIP " prefix.
-            ArrayList object = new ArrayList();
-            for (Object element : francza) {
+            ArrayList nonEmptyParts = new ArrayList();
+            for (Object element : parts) {
                 String part = (String) element;
                 Intrinsics.checkNotNull(part);
                 if (part.length() > 0) {
-                    object.add(element);
+                    nonEmptyParts.add(element);
                 }
             }
-            contactName = CollectionJoins.joinToString(object, ", ", null, null, null, 62);
+            contactName = CollectionJoins.joinToString(nonEmptyParts, ", ", null, null, null, 62);
         }
         else contactName="osoba prywatna";
 

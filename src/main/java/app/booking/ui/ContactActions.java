@@ -12,7 +12,7 @@ import kotlin.Unit;
 import base.VersionInfo;
 import functions.Action;
 import material.DateRangePickerState;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 /**
@@ -73,11 +73,11 @@ public final class ContactActions implements Action {
                 // selectedRoute is cleared before the link is opened, so it stays cleared even if
                 // opening fails.
                 viewModel.setSelectedRoute(null);
-                // Any Throwable from parsing or starting the activity is logged and not rethrown.
+                // Any Throwable from parsing or starting the activity is caught and not rethrown.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) versionInfo.url)));
                 } catch (Throwable error) {
-                    ResultUtils.logError(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
         }

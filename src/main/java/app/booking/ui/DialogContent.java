@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.ui.listings.ListingUiKt;
 import kotlin.Unit;
 import functions.Action;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -12,7 +12,7 @@ import ui.Modifier;
 
 /**
  * Recomposition callback whose untyped first and second fields change meaning with mode. Mode 0
- * expects an Action and a ComposableFunction3 for SectionHeader. Any other mode expects a Modifier
+ * expects an Action and a Function3 for SectionHeader. Any other mode expects a Modifier
  * and a TextStyle for AppColors.Text.
  */
 public final class DialogContent implements Function2 {
@@ -47,7 +47,7 @@ public final class DialogContent implements Function2 {
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
                 // A payload that does not match the mode fails with ClassCastException here,
                 // before anything is drawn.
-                ComposableFunction3 content = (ComposableFunction3) this.second;
+                Function3 content = (Function3) this.second;
                 int defaultsMask = this.defaults;
                 ListingUiKt.SectionHeader(this.title, this.message, (Action) this.first, content, composer, updateChangedFlags, defaultsMask);
                 return Unit.INSTANCE;

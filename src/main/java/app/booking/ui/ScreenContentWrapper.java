@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.ui.listings.ListingUiKt;
-import base.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
@@ -15,11 +15,11 @@ import runtime.ComposerUpdater;
  */
 public final class ScreenContentWrapper implements Function2 {
     public final String title;
-    public final FunctionBase action;
+    public final Function action;
     public final int index;
     public final int flags;
 
-    public ScreenContentWrapper(String title, FunctionBase action, int index, int flags) {
+    public ScreenContentWrapper(String title, Function action, int index, int flags) {
         this.flags = flags;
         this.title = title;
         this.action = action;

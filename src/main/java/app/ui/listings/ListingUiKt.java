@@ -363,7 +363,7 @@ public final class ListingUiKt {
             text(title, null, AppColors.accent, 18, true, c);
             Layouts.Column(U.l_2.a, content, c, 0);
         });
-        end(composer, new ScreenContentWrapper(title, (base.FunctionBase) content, changed, 0));
+        end(composer, new ScreenContentWrapper(title, (kotlin.Function) content, changed, 0));
     }
 
     /** A message (an error or an empty list) with the "Spróbuj ponownie" button. */
