@@ -1,18 +1,18 @@
 package app.listing;
 
-import selection.ClickCallback;
-import selection.FavoriteToggleListener;
-import selection.FocusCallback;
-import selection.PointerState;
-import selection.RecomposeCallback;
+import selection.HandlePositionProvider;
+import selection.HandleDragObserver;
+import selection.OffsetProvider;
+import selection.TextFieldSelectionManager;
+import selection.SelectionHandleRestart;
 import selection.StringHelpers;
-import selection.TextStyleCallback;
+import selection.HandleDragGestures;
 
 import textlayout.LayoutInput;
 import textlayout.PackedRange;
 import textlayout.TextFamily;
 import textlayout.TextLayoutInfo;
-import textlayout.TrailHolder;
+import textlayout.TextLayoutResult;
 import textlayout.WrapperFunction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,13 +42,13 @@ import scrolling.ScrollState;
 import functions.Callback;
 import functions.Function2;
 
-import handles.ApiClient;
+import handles.SelectionHandles;
 
 import parsing.ModelParsers;
 import styling.TextColorOption;
 import styling.TextLayoutStyle;
 
-import highlights.Highlight;
+import highlights.ResolvedTextDirection;
 
 import units.Density;
 import units.FontScale;
@@ -105,7 +105,7 @@ import collections.CollectionJoins;
 import collections.EmptyList;
 
 import gestures.NodeCoordinator;
-import gestures.TouchState;
+import gestures.TextDragObserver;
 
 import kotlin.Unit;
 
@@ -130,11 +130,11 @@ public abstract class ListingHelpers implements BoundaryFinder {
     }
 
     /**
-     * Points on the edges count as inside. A pointer without a coordinator, or whose coordinator
+     * Points on the edges count as inside. A manager without a coordinator, or whose coordinator
      * has no coordinates, is never in bounds.
      */
-    public static final boolean isPointerInBounds(PointerState pointerState, boolean isMinimum) {
-        NodeCoordinator nodeCoordinator = pointerState.coordinator;
+    public static final boolean isHandleInBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
+        NodeCoordinator nodeCoordinator = manager.coordinator;
         boolean z = false;
         if (nodeCoordinator != null) {
             LayoutCoordinates coordinates= nodeCoordinator.coordinates();
@@ -143,10 +143,10 @@ public abstract class ListingHelpers implements BoundaryFinder {
                 Rect targetRect= ListingUiKt.boundsOf(coordinates);
 
 
-                long pointerPosition= pointerState.handlePosition(isMinimum);
-                float x = Offset.x( pointerPosition);
+                long handlePosition= manager.handlePosition(isStartHandle);
+                float x = Offset.x( handlePosition);
                 if (targetRect.left <= x && x <= targetRect.right) {
-                    float y = Offset.y( pointerPosition);
+                    float y = Offset.y( handlePosition);
                     if (targetRect.top <= y && y <= targetRect.bottom) {
                         z = true;
                     }
@@ -235,78 +235,78 @@ public abstract class ListingHelpers implements BoundaryFinder {
         return imageVector1;
     }
 
-    public static final void FavoriteToggleButton(boolean isFavorite, Highlight highlight, PointerState pointerState, Composer composer, int contentColor) {
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
 
-        int modifierBits;
-        // contentColor carries the caller's change flags, with one group per parameter: 6 for
-        // isFavorite, 48 for highlight and 384 for pointerState. A group left at 0 is filled here
+        int dirty;
+        // changed carries the caller's change flags, with one group per parameter: 6 for
+        // isStartHandle, 48 for direction and 384 for manager. A group left at 0 is filled here
         // with 4, 32 or 256 when that parameter changed, and with 2, 16 or 128 when it did not.
-        if ((contentColor & 6) == 0) {
-            modifierBits = (composer.changedBoolean(isFavorite) ? 4 : 2) | contentColor;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(isStartHandle) ? 4 : 2) | changed;
         } else {
-            modifierBits = contentColor;
+            dirty = changed;
         }
-        if ((contentColor & 48) == 0) {
-            modifierBits |= composer.changed(highlight) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(direction) ? 32 : 16;
         }
-        if ((contentColor & 384) == 0) {
-            modifierBits |= composer.changedInstance(pointerState) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         // Mask 147 reads bit 0 plus the unchanged flag of each parameter group. A result of 146
-        // means bit 0 is clear and isFavorite, highlight and pointerState are all unchanged, so
+        // means bit 0 is clear and isStartHandle, direction and manager are all unchanged, so
         // the group is skipped only then, and only while the composer is skipping.
-        if ((modifierBits & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // fontSizeChanged == 4 means isFavorite changed, and that forces both pointer
-            // listeners to be rebuilt with the new value.
-            int fontSizeChanged = modifierBits & 14;
-            boolean shouldToggle = fontSizeChanged == 4 | composer.changed(pointerState);
+            // startHandleFlags == 4 means isStartHandle changed, and that forces the drag observer
+            // and the position provider to be rebuilt with the new value.
+            int startHandleFlags = dirty & 14;
+            boolean observerStale = startHandleFlags == 4 | composer.changed(manager);
             // The three rememberedValue calls read consecutive remembered slots, so their order
             // must stay the same across recompositions. EMPTY marks a slot that has not been
             // written yet.
-            Object textStyleCallback = composer.rememberedValue();
+            Object observerSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            if (shouldToggle || textStyleCallback == empty) {
-                textStyleCallback = new FavoriteToggleListener(pointerState, isFavorite);
-                composer.updateRememberedValue(textStyleCallback);
+            if (observerStale || observerSlot == empty) {
+                observerSlot = new HandleDragObserver(manager, isStartHandle);
+                composer.updateRememberedValue(observerSlot);
             }
-            TouchState touchState = (TouchState) textStyleCallback;
+            TextDragObserver observer = (TextDragObserver) observerSlot;
 
-            boolean shouldToggle1 = composer.changedInstance(pointerState);
-            shouldToggle1 |= (fontSizeChanged == 4);
+            boolean providerStale = composer.changedInstance(manager);
+            providerStale |= (startHandleFlags == 4);
 
 
-            Object output = composer.rememberedValue();
-            if (shouldToggle1 || output == empty) {
-                output = new ClickCallback(pointerState, isFavorite);
-                composer.updateRememberedValue(output);
+            Object providerSlot = composer.rememberedValue();
+            if (providerStale || providerSlot == empty) {
+                providerSlot = new HandlePositionProvider(manager, isStartHandle);
+                composer.updateRememberedValue(providerSlot);
             }
-            FocusCallback focusCallback = (FocusCallback) output;
+            OffsetProvider positionProvider = (OffsetProvider) providerSlot;
 
 
-            boolean isInBounds = PackedRange.isReversed(pointerState.value().selection);
+            boolean handlesCrossed = PackedRange.isReversed(manager.value().selection);
 
             ScrollState scrollState = ScrollState.DEFAULT;
-            boolean result = composer.changedInstance(touchState);
-            Object listObj = composer.rememberedValue();
-            if (result || listObj == empty) {
-                listObj = new TextStyleCallback(touchState, null);
-                composer.updateRememberedValue(listObj);
+            boolean observerChanged = composer.changedInstance(observer);
+            Object gesturesSlot = composer.rememberedValue();
+            if (observerChanged || gesturesSlot == empty) {
+                gesturesSlot = new HandleDragGestures(observer, null);
+                composer.updateRememberedValue(gesturesSlot);
             }
 
-            // Shifting by 3 moves the flags of isFavorite (bits 1-3) and highlight (bits 4-6) to
+            // Shifting by 3 moves the flags of isStartHandle (bits 1-3) and direction (bits 4-6) to
             // bits 4-9, the positions of the second and third parameters of drawHandle. Mask 1008
-            // keeps only those bits and drops the flags of pointerState.
-            ApiClient.drawHandle(focusCallback, isFavorite, highlight, isInBounds, 0L,
-                    Modifiers.withPointerInput(scrollState, touchState, (Function2) listObj), composer, (modifierBits << 3) & 1008);
+            // keeps only those bits and drops the flags of manager.
+            SelectionHandles.drawHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
+                    Modifiers.withPointerInput(scrollState, observer, (Function2) gesturesSlot), composer, (dirty << 3) & 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart callback holds the same arguments, so this group can be rerun on its
             // own.
-            scopeUpdate.updater = new RecomposeCallback(isFavorite, highlight, pointerState, contentColor);
+            scopeUpdate.updater = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -545,22 +545,22 @@ public abstract class ListingHelpers implements BoundaryFinder {
        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
    }
 
-    public static final Highlight resolveSelectionAt(TrailHolder textSelectionState, int offset) {
+    public static final ResolvedTextDirection resolveSelectionAt(TextLayoutResult layoutResult, int offset) {
 
-      LayoutInput textLayoutResult=textSelectionState.input;
-        if (textLayoutResult.annotatedText.text.length() != 0) {
+      LayoutInput layoutInput=layoutResult.input;
+        if (layoutInput.annotatedText.text.length() != 0) {
 
-           int lineStart = textSelectionState.lineForOffset(offset);
+           int lineStart = layoutResult.lineForOffset(offset);
 
            // When a neighbouring offset lies on the same line, the bidi run direction is used.
            // Otherwise (an empty line), and for empty text, the paragraph direction is used. The checks against 0
            // and the text length keep offset - 1 and offset + 1 inside the text.
-           if (offset != 0 && lineStart == textSelectionState.lineForOffset(offset - 1)
-                   || offset != textLayoutResult.annotatedText.text.length() && lineStart == textSelectionState.lineForOffset(offset + 1)) {
-               return textSelectionState.bidiRunDirection(offset);
+           if (offset != 0 && lineStart == layoutResult.lineForOffset(offset - 1)
+                   || offset != layoutInput.annotatedText.text.length() && lineStart == layoutResult.lineForOffset(offset + 1)) {
+               return layoutResult.bidiRunDirection(offset);
            }
         }
-        return textSelectionState.paragraphDirection(offset);
+        return layoutResult.paragraphDirection(offset);
     }
     public static void checkRadix(int radix) {
         // Accepts radixes from 2 to 36 inclusive.

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (readable name selection.PointerState), as the merged handle code reads it.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (readable name selection.TextFieldSelectionManager), as the merged handle code reads it.
 package selection;
 
-public class PointerState {
+public class TextFieldSelectionManager {
     public gestures.NodeCoordinator coordinator;
 
     /** The field value; only its packed selection range (none here) is read. */

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver (readable name gestures.TouchState); a type only.
-package gestures;
-
-public interface TouchState {}
