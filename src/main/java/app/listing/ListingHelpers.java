@@ -10,8 +10,8 @@ import selection.HandleDragGestures;
 
 import textlayout.LayoutInput;
 import textlayout.PackedRange;
-import textlayout.TextFamily;
-import textlayout.TextLayoutInfo;
+import typography.TextStyle;
+import textlayout.Paragraph;
 import textlayout.TextLayoutResult;
 import textlayout.WrapperFunction;
 
@@ -46,13 +46,12 @@ import handles.SelectionHandles;
 
 import parsing.ModelParsers;
 import styling.TextColorOption;
-import styling.TextLayoutStyle;
+import styling.FontFamilyResolver;
 
 import highlights.ResolvedTextDirection;
 
 import units.Density;
 import units.FontScale;
-import units.TextMeasureCache;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
@@ -65,7 +64,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import paragraphs.ParagraphInfo;
+import paragraphs.ParagraphIntrinsics;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -526,16 +525,16 @@ public abstract class ListingHelpers implements BoundaryFinder {
         return ((long) startIndex << 32) | (endExclusive & 0xFFFFFFFFL);
     }
 
-    public static TextLayoutInfo createTextLayoutInfo(String text, TextFamily fontFamily, long layoutInfo, TextMeasureCache offsetMapping, TextLayoutStyle measure, EmptyList layout, int overflow, int maxLines) {
+    public static Paragraph createParagraph(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaultsMask) {
 
-        EmptyList paragraphIntrinsics = EmptyList.INSTANCE;
-        // Bit 32 of maxLines discards the passed layout in favour of the empty list.
-        if ((maxLines & 32) != 0) {
-            layout = paragraphIntrinsics;
+        EmptyList placeholders = EmptyList.INSTANCE;
+        // Bit 32 of defaultsMask means spanStyles was left out, so it is the empty list.
+        if ((defaultsMask & 32) != 0) {
+            spanStyles = placeholders;
         }
-        ParagraphInfo paragraph=new ParagraphInfo(text,fontFamily,  layout,  paragraphIntrinsics, measure, offsetMapping);
+        ParagraphIntrinsics intrinsics=new ParagraphIntrinsics(text,style,  spanStyles,  placeholders, fontFamilyResolver, density);
 
-        return new TextLayoutInfo(paragraph, overflow, false, layoutInfo);
+        return new Paragraph(intrinsics, maxLines, false, constraints);
     }
    /**
     * Raw bits keep NaN payloads as they are. Height is masked as in packInts, so its sign bit

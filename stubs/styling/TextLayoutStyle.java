@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver as the merged layout code names it (readable name styling.TextLayoutStyle); a type only.
-package styling;
-
-public final class TextLayoutStyle {}
