@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list contentType lambda (readable name items.ItemFactory; also material.ItemFactory); content types are ignored.
+// Stand-in for a lazy-list contentType lambda (readable name items.ItemFactory); content types are ignored.
 package items;
 
 public class ItemFactory {

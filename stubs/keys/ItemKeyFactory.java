@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list key lambda (readable name keys.ItemKeyFactory): key(index) = selector(list.get(index)); foundation.ItemKeyProvider is the same.
+// Stand-in for a lazy-list key lambda (readable name keys.ItemKeyFactory): key(index) = selector(list.get(index)).
 package keys;
 
 public class ItemKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {

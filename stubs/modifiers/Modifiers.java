@@ -2,5 +2,5 @@
 package modifiers;
 
 public final class Modifiers {
-    public static U.o_2 withPointerInput(scrolling.ScrollState key1, gestures.TextDragObserver key2, functions.Function2 block) { return U.l_2.a; }
+    public static U.o_2 withPointerInput(U.o_2 modifier, gestures.TextDragObserver key1, functions.Function2 block) { return modifier; }
 }

@@ -37,7 +37,7 @@ import app.booking.ui.BookingUiUtils;
 
 import kotlin.ResultKt;
 
-import scrolling.ScrollState;
+import ui.ModifierCompanion;
 
 import functions.Callback;
 import functions.Function2;
@@ -287,7 +287,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
 
             boolean handlesCrossed = PackedRange.isReversed(manager.value().selection);
 
-            ScrollState scrollState = ScrollState.DEFAULT;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             boolean observerChanged = composer.changedInstance(observer);
             Object gesturesSlot = composer.rememberedValue();
             if (observerChanged || gesturesSlot == empty) {
@@ -299,7 +299,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
             // bits 4-9, the positions of the second and third parameters of drawHandle. Mask 1008
             // keeps only those bits and drops the flags of manager.
             SelectionHandles.drawHandle(positionProvider, isStartHandle, direction, handlesCrossed, 0L,
-                    Modifiers.withPointerInput(scrollState, observer, (Function2) gesturesSlot), composer, (dirty << 3) & 1008);
+                    Modifiers.withPointerInput(companion, observer, (Function2) gesturesSlot), composer, (dirty << 3) & 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

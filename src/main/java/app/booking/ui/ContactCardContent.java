@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
-import material.IconButtonKt;
+import material.IconKt;
 import material.Surface;
 import material.SurfaceParams;
 import material.Text;
@@ -20,7 +20,7 @@ import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import composition.ComposerConstants;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -55,7 +55,7 @@ public final class ContactCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.Icon((ImageVector) this.payload, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon((ImageVector) this.payload, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Function2;
 import material.Surface;
 import runtime.Composer;
-import runtime.ComposerConstants;
+import composition.ComposerConstants;
 import runtime.MutableState;
 import strings.StringUtils;
 

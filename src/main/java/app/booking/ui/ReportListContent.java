@@ -4,12 +4,12 @@ import app.offers.JsonParser;
 import app.offers.OffersViewModel;
 import app.offers.SearchFilters;
 import kotlin.Unit;
-import foundation.ItemKeyProvider;
+import keys.ItemKeyFactory;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import material.ItemFactory;
+import items.ItemFactory;
 import runtime.MutableState;
 import snapshots.ObservableList;
 
@@ -50,7 +50,7 @@ public final class ReportListContent implements Callback {
         ObservableList listeners = new S.s_2(viewModel.listeners);
         // The row count is taken from listeners.size() at this call. The same list is given to the
         // key and factory providers so they index the same entries.
-        lazyListScope.items(listeners.size(), new ItemKeyProvider(new JsonParser(9), 17, listeners), new ItemFactory(2, listeners), new ComposableLambda(-632812321, true, new OfferListItemContent(listeners, viewModel, 1)));
+        lazyListScope.items(listeners.size(), new ItemKeyFactory(new JsonParser(9), 17, listeners), new ItemFactory(2, listeners), new ComposableLambda(-632812321, true, new OfferListItemContent(listeners, viewModel, 1)));
         // Show the "load more" item while further pages remain
         if (viewModel.getCurrentPage() < viewModel.getTotalPages()) {
             LazyListScope.item(lazyListScope, new ComposableLambda(482892187, true, new ui.StatusItemContent(viewModel, 5)));
