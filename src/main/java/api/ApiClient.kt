@@ -67,7 +67,7 @@ object ApiClient {
 
     @JvmStatic fun route(id: Int) = get("szlak", mapOf("id" to id))
 
-    @JvmStatic fun sendRequest(id: Int, status: String) = IdOrPageRequest(id, status, null).j(Unit) as JSONObject
+    @JvmStatic fun setInquiryStatus(id: Int, status: String) = IdOrPageRequest(id, status, null).j(Unit) as JSONObject
 
     @JvmStatic fun searchOffers(filters: SearchFilters, page: Int) = IdOrPageRequest(filters, page, null, 2).j(Unit) as JSONObject
 

@@ -22,7 +22,7 @@ public final class StatusItemContent implements A1.f_2 {
 
     @Override
     public final Object e(Object itemScope, Object composer, Object changed) {
-        String error = viewModel.getCity();
+        String error = viewModel.getErrorText();
         switch (kind) {
             case 2:
                 ListingUiKt.NoConnectionPlaceholder(error, new ViewModelActions(viewModel, 5), composer, 0);

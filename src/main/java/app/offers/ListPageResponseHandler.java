@@ -28,10 +28,10 @@ public final class ListPageResponseHandler implements A1.c_2 {
                     OffersViewModel viewModel = this.viewModel;
                     if (mode == 1) {
                         // Cleared before parsing. If an entry is not an object and getJSONObject
-                        // throws, the history stays empty rather than keeping the old page.
-                        viewModel.history.clear();
+                        // throws, the trails list stays empty rather than keeping the old page.
+                        viewModel.trails.clear();
                     }
-                    S.s_2 observableList = new S.s_2(viewModel.history);
+                    S.s_2 observableList = new S.s_2(viewModel.trails);
                     JSONArray arr = it.optJSONArray("szlaki");
                     Iterable items;
                     if (arr == null) {
@@ -49,18 +49,18 @@ public final class ListPageResponseHandler implements A1.c_2 {
                         items = list;
                     }
                     q1.q_2.c0(observableList, items);
-                    viewModel.setRouteStep(mode);
+                    viewModel.setTrailPage(mode);
                     // optInt yields 0 when "liczba" is missing.
-                    int routes = it.optInt("liczba");
-                    viewModel.setRouteIndex(routes);
+                    int trailCount = it.optInt("liczba");
+                    viewModel.setTrailCount(trailCount);
                     return p1.n_2.a;
                 default:
                     B1.j_2.e(it, "o");
                     OffersViewModel viewModel2 = this.viewModel;
                     if (mode == 1) {
-                        viewModel2.listeners.clear();
+                        viewModel2.offers.clear();
                     }
-                    S.s_2 observableList2 = new S.s_2(viewModel2.listeners);
+                    S.s_2 observableList2 = new S.s_2(viewModel2.offers);
                     JSONArray arr2 = it.optJSONArray("oferty");
                     Iterable items2;
                     if (arr2 == null) {
@@ -77,7 +77,7 @@ public final class ListPageResponseHandler implements A1.c_2 {
                     }
                     q1.q_2.c0(observableList2, items2);
                     int listings = it.optInt("liczba");
-                    viewModel2.setSelectedTab(listings);
+                    viewModel2.setResultCount(listings);
                     // Page and page count default to 1, so a response without them reads as a
                     // single page, for example 1 of 1.
                     int page = it.optInt("strona", 1);

@@ -23,26 +23,26 @@ import parsing.parseOfferDetails
 class OffersViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val preferences = app.getSharedPreferences("szukajcen", Context.MODE_PRIVATE)
 
-    var mode by mutableStateOf(Tab.SZUKAJ)
+    var tab by mutableStateOf(Tab.SZUKAJ)
     var message by mutableStateOf<String?>(null)
     var loading by mutableStateOf(false)
-    var city by mutableStateOf<String?>(null)
-    @JvmField val pendingRequests = mutableStateListOf<Locality>()
-    @JvmField val routes = mutableStateListOf<Region>()
-    @JvmField val requestQueue = mutableStateMapOf<String, String>()
-    var offer by mutableStateOf(SearchFilters(null, "", "", "", 2, "", "polecane", false, 0))
-    @JvmField val listeners = mutableStateListOf<Offer>()
-    var selectedTab by mutableIntStateOf(0)
+    var errorText by mutableStateOf<String?>(null)
+    @JvmField val places = mutableStateListOf<Locality>()
+    @JvmField val regions = mutableStateListOf<Region>()
+    @JvmField val kinds = mutableStateMapOf<String, String>()
+    var filters by mutableStateOf(SearchFilters(null, "", "", "", 2, "", "polecane", false, 0))
+    @JvmField val offers = mutableStateListOf<Offer>()
+    var resultCount by mutableIntStateOf(0)
     var currentPage by mutableIntStateOf(1)
     var totalPages by mutableIntStateOf(1)
     var refreshing by mutableStateOf(false)
     var offerDetail by mutableStateOf<OfferDetails?>(null)
     var savedAt by mutableStateOf<Long?>(null)
-    @JvmField val searchResults = mutableStateListOf<TermSlot>()
-    @JvmField val history = mutableStateListOf<Trail>()
+    @JvmField val freeDates = mutableStateListOf<TermSlot>()
+    @JvmField val trails = mutableStateListOf<Trail>()
     var region by mutableStateOf("")
-    var routeStep by mutableIntStateOf(1)
-    var routeIndex by mutableIntStateOf(0)
+    var trailPage by mutableIntStateOf(1)
+    var trailCount by mutableIntStateOf(0)
     var route by mutableStateOf<Trail?>(null)
     @JvmField val favorites = mutableStateListOf<Favorite>().apply {
         // Uszkodzony zapis daje pustą listę zamiast części elementów.
@@ -59,9 +59,9 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
      * leaves the user logged out.
      */
     var userName by mutableStateOf(preferences.getString("imie", "")?.takeIf { preferences.getString("token", "")!!.isNotEmpty() })
-    @JvmField val cachedItems = mutableStateListOf<PropertyEntry>()
-    @JvmField val cachedRoutes = mutableStateListOf<Inquiry>()
-    var selectedRoute by mutableStateOf<p1.l_2?>(null)
+    @JvmField val ownerObjects = mutableStateListOf<PropertyEntry>()
+    @JvmField val inquiries = mutableStateListOf<Inquiry>()
+    var newVersion by mutableStateOf<p1.l_2?>(null)
 
     init {
         // The token is set before any start-up request is launched, so those requests carry the
@@ -71,7 +71,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         if (Build.FINGERPRINT != "robolectric") {
             loadFreeDates()
             loadOffers()
-            loadRoutes()
+            loadPlaces()
             loadRegion()
             viewModelScope.launch(Dispatchers.IO) { StartEventSender(this@OffersViewModel, null).j(Unit) }
             // The automatic update check runs when the setting has never been written.
@@ -90,13 +90,13 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
             loading = true
             try {
                 handler(withContext(Dispatchers.IO) { block() })
-                // city holds the last request's error text and is cleared after each success.
-                city = null
+                // errorText holds the last request's error and is cleared after each success.
+                errorText = null
             } catch (e: ApiException) {
                 // 401 = wygasły/usunięty token na backendzie.
                 // Czyścimy zapisaną sesję.
                 if (e.err == 401) logout()
-                city = e.message
+                errorText = e.message
                 message = e.message
             } finally {
                 loading = false
@@ -106,7 +106,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
 
     fun isFavorite(type: String, id: Int): Boolean = favorites.any { it.type == type && it.id == id }
 
-    @JvmOverloads fun loadOfferDetails(id: Int, persons: Int = offer.persons, od: String = offer.dateFrom, doD: String = offer.dateTo) {
+    @JvmOverloads fun loadOfferDetails(id: Int, persons: Int = filters.persons, od: String = filters.dateFrom, doD: String = filters.dateTo) {
         // Cleared first so a fresh load is never shown as an offline copy; only the fallback sets
         // it again.
         savedAt = null
@@ -140,8 +140,8 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun sendRequest(text: String, id: Int) {
-        launchRequest({ ApiClient.sendRequest(id, text) }, ListResponseHandler(this, 3))
+    fun setInquiryStatus(status: String, id: Int) {
+        launchRequest({ ApiClient.setInquiryStatus(id, status) }, ListResponseHandler(this, 3))
     }
 
     fun loadAccountData() {
@@ -166,11 +166,11 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
 
     fun loadOffers() {
         // The filters are captured now, so edits made while the request runs do not change it.
-        val filters = offer
+        val filters = this.filters
         launchRequest({ ApiClient.searchOffers(filters, 1) }, ListPageResponseHandler(1, 1, this))
     }
 
-    fun loadRoutes() {
+    fun loadPlaces() {
         launchRequest({ LookupRequest(1, null, 3).j(Unit) as JSONObject }, ListResponseHandler(this, 4))
     }
 
@@ -179,7 +179,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         launchRequest({ SearchRequest("", null, 0).j(Unit) as JSONObject }, ListResponseHandler(this, 5))
     }
 
-    /** VersionCheckHandler's rule: a newer version sets selectedRoute; a manual check also says when there is none. */
+    /** VersionCheckHandler's rule: a newer version sets newVersion; a manual check also says when there is none. */
     fun showUpdate(update: JSONObject, manual: Boolean) {
         VersionCheckHandler(this, manual).g(update)
     }
@@ -196,7 +196,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
         ApiClient.token = ""
         preferences.edit().remove("token").remove("imie").apply()
         userName = null
-        cachedItems.clear(); cachedRoutes.clear()
+        ownerObjects.clear(); inquiries.clear()
     }
 
     fun saveFavorites() {

@@ -36,7 +36,7 @@ public final class VersionCheckHandler implements A1.c_2 {
                 app.listing.ListingHelpers.optStringOrEmpty("zmiany", o2),
                 store
             );
-            viewModel.setSelectedRoute(versionInfo);
+            viewModel.setNewVersion(versionInfo);
         } else if (this.showUpToDate) {
             viewModel.setMessage("Masz najnowsz\u0105 wersj\u0119 (1.0.0).");
         }

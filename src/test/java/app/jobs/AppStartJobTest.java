@@ -17,12 +17,12 @@ public class AppStartJobTest extends JobHarness {
         assertTrue(screen.has("Domki"));
         assertTrue(screen.has("Znaleziono: 11"));
         click("WOLNE");
-        assertEquals(Tab.WOLNE, vm.getMode());
+        assertEquals(Tab.WOLNE, vm.getTab());
         assertTrue(screen.has("last minute"));
         click("SZLAKI");
         assertTrue(screen.has("Wszystkie"));
         click("ULUBIONE");
-        assertEquals(Tab.ULUBIONE, vm.getMode());
+        assertEquals(Tab.ULUBIONE, vm.getTab());
         click("WIECEJ");
         assertTrue(screen.has("Zaloguj się"));
         click("SZUKAJ");

@@ -23,16 +23,16 @@ public class ListPageResponseHandlerTest {
 
     private List<Integer> ids() {
         List<Integer> ids = new ArrayList<>();
-        for (Offer offer : vm.listeners) ids.add(offer.id);
+        for (Offer offer : vm.offers) ids.add(offer.id);
         return ids;
     }
 
     @Test
     public void pageOneReplacesLaterPagesAppend() throws Exception {
-        vm.listeners.add(parsing.ModelParsers.parseOffer(new JSONObject("{\"id\":99}")));
+        vm.offers.add(parsing.ModelParsers.parseOffer(new JSONObject("{\"id\":99}")));
         reply(1, "{\"oferty\":[{\"id\":1},{\"id\":5}],\"liczba\":3,\"strona\":1,\"stron\":2}");
         assertEquals(List.of(1, 5), ids());
-        assertEquals(3, vm.getSelectedTab());
+        assertEquals(3, vm.getResultCount());
         assertEquals(1, vm.getCurrentPage());
         assertEquals(2, vm.getTotalPages());
         assertTrue(vm.getRefreshing());
@@ -44,7 +44,7 @@ public class ListPageResponseHandlerTest {
         // A first page without offers still clears the list; a reply without pages reads as 1 of 1.
         reply(1, "{\"liczba\":0}");
         assertEquals(List.of(), ids());
-        assertEquals(0, vm.getSelectedTab());
+        assertEquals(0, vm.getResultCount());
         assertEquals(1, vm.getCurrentPage());
         assertEquals(1, vm.getTotalPages());
     }

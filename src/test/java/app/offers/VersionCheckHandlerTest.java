@@ -27,15 +27,15 @@ public class VersionCheckHandlerTest {
     }
 
     private static Object link(OffersViewModel vm) {
-        return vm.getSelectedRoute().url;
+        return vm.getNewVersion().url;
     }
 
     @Test
     public void newerVersionGetsTheLinkOfItsInstallSource() throws Exception {
         OffersViewModel vm = new OffersViewModel(app);
         new VersionCheckHandler(vm, false).g(version(10001, "https://store.example/x"));
-        assertEquals("1.1.0", vm.getSelectedRoute().d);
-        assertEquals("Poprawki", vm.getSelectedRoute().e);
+        assertEquals("1.1.0", vm.getNewVersion().d);
+        assertEquals("Poprawki", vm.getNewVersion().e);
         assertEquals("https://x.example/a.apk", link(vm));
         assertNull(vm.getMessage());
 
@@ -53,7 +53,7 @@ public class VersionCheckHandlerTest {
         assertNull(vm.getMessage());
         new VersionCheckHandler(vm, true).g(version(10000, ""));
         assertEquals("Masz najnowszą wersję (1.0.0).", vm.getMessage());
-        assertNull(vm.getSelectedRoute());
+        assertNull(vm.getNewVersion());
     }
 
     @Test

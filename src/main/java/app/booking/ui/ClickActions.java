@@ -59,12 +59,12 @@ public final class ClickActions implements A1.a_2 {
                 return unit;
             case 3:
                 int inquiryId = ((Inquiry) this.payload).id;
-                ((OffersViewModel) this.target).sendRequest("przeczytane", inquiryId);
+                ((OffersViewModel) this.target).setInquiryStatus("przeczytane", inquiryId);
                 return unit;
             case 4:
                 OffersViewModel target = (OffersViewModel) this.target;
                 target.getClass();
-                target.setMode((Tab) this.payload);
+                target.setTab((Tab) this.payload);
                 return unit;
             case 5:
                 Trail trail = (Trail) this.payload;
@@ -73,13 +73,13 @@ public final class ClickActions implements A1.a_2 {
                 ((OffersViewModel) this.target).toggleFavorite("szlak", id, title, trail.intro, trail.json);
                 return unit;
             case 6:
-                // offer is replaced before loadCityOffers runs, and the flag held in payload is
+                // The filters are replaced before loadOffers runs, and the flag held in payload is
                 // set to false in between.
-                SearchFilters newOffer = SearchFilters.copy$default(((OffersViewModel) this.target).getOffer(), null, null, "", "", 0, null, null, false, 499);
-                OffersViewModel itemName = (OffersViewModel) this.target;
-                itemName.setOffer(newOffer);
+                SearchFilters newFilters = SearchFilters.copy$default(((OffersViewModel) this.target).getFilters(), null, null, "", "", 0, null, null, false, 499);
+                OffersViewModel datesViewModel = (OffersViewModel) this.target;
+                datesViewModel.setFilters(newFilters);
                 ((I.d0_2) this.payload).setValue(Boolean.FALSE);
-                itemName.loadOffers();
+                datesViewModel.loadOffers();
                 return unit;
             case 7:
                 // Here target is the path String and payload is the Context, the reverse of case
@@ -90,9 +90,9 @@ public final class ClickActions implements A1.a_2 {
                 ListingUiKt.openUrlExternally(urlContext, url);
                 return unit;
             case 8:
-                SearchFilters newOffer2 = SearchFilters.copy$default(((OffersViewModel) this.target).getOffer(), null, "", null, null, 0, null, null, false, 508);
-                OffersViewModel offer = (OffersViewModel) this.target;
-                offer.setOffer(newOffer2);
+                SearchFilters newFilters2 = SearchFilters.copy$default(((OffersViewModel) this.target).getFilters(), null, "", null, null, 0, null, null, false, 508);
+                OffersViewModel placeViewModel = (OffersViewModel) this.target;
+                placeViewModel.setFilters(newFilters2);
                 ((OffersViewModel) this.target).loadOffers();
                 ((A1.a_2) this.payload).b();
                 return unit;

@@ -61,7 +61,7 @@ public final class ContactActions implements Action {
                 // flag in field is cleared in every case.
                 if (selectedStartDateMillis != null && selectedEndDateMillis != null && selectedEndDateMillis > selectedStartDateMillis) {
                     OffersViewModel offersViewModel = viewModel;
-                    offersViewModel.setOffer(SearchFilters.copy$default(offersViewModel.getOffer(), null, null, ListingUiKt.formatIsoDateMillis(selectedStartDateMillis), ListingUiKt.formatIsoDateMillis(selectedEndDateMillis), 0, null, null, false, 499));
+                    offersViewModel.setFilters(SearchFilters.copy$default(offersViewModel.getFilters(), null, null, ListingUiKt.formatIsoDateMillis(selectedStartDateMillis), ListingUiKt.formatIsoDateMillis(selectedEndDateMillis), 0, null, null, false, 499));
                     // Offers are reloaded only after the new dates are stored.
                     offersViewModel.loadOffers();
                 }
@@ -70,9 +70,9 @@ public final class ContactActions implements Action {
             default:
                 Context context = (Context) field;
                 VersionInfo versionInfo = (VersionInfo) field2;
-                // selectedRoute is cleared before the link is opened, so it stays cleared even if
+                // newVersion is cleared before the link is opened, so it stays cleared even if
                 // opening fails.
-                viewModel.setSelectedRoute(null);
+                viewModel.setNewVersion(null);
                 // Any Throwable from parsing or starting the activity is caught and not rethrown.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) versionInfo.url)));

@@ -34,7 +34,7 @@ public final class GuestCountAction implements Function0 {
                 }
                 // In mask 495 only bit 4 is clear, which matches the position of the new count.
                 // The other arguments here are placeholders.
-                this.viewModel.setOffer(SearchFilters.copy$default(searchFilters, null, null, null, null, i, null, null, false, 495));
+                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters, null, null, null, null, i, null, null, false, 495));
                 break;
             case 1:
                 SearchFilters searchFilters2 = this.state;
@@ -42,14 +42,14 @@ public final class GuestCountAction implements Function0 {
                 if (i2 > 30) {
                     i2 = 30;
                 }
-                this.viewModel.setOffer(SearchFilters.copy$default(searchFilters2, null, null, null, null, i2, null, null, false, 495));
+                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters2, null, null, null, null, i2, null, null, false, 495));
                 break;
             default:
                 SearchFilters searchFilters3 = this.state;
                 OffersViewModel offersViewModel = this.viewModel;
                 // Mask 383 clears only bit 7, so only freeOnly is replaced, with its negation. The
                 // reload runs after the new filters are written.
-                offersViewModel.setOffer(SearchFilters.copy$default(searchFilters3, null, null, null, null, 0, null, null, !searchFilters3.freeOnly, 383));
+                offersViewModel.setFilters(SearchFilters.copy$default(searchFilters3, null, null, null, null, 0, null, null, !searchFilters3.freeOnly, 383));
                 offersViewModel.loadOffers();
                 break;
         }

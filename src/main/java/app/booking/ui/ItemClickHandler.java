@@ -35,11 +35,11 @@ public final class ItemClickHandler implements Function0 {
                     // 508 has bits 0 and 1 clear and the rest set, so only the first two arguments
                     // replace current values. Kind 0 therefore also sets the first field to null,
                     // while kind 1 sets it to the locality.
-                    SearchFilters nextFilters = SearchFilters.copy$default(viewModel.getOffer(), null,
+                    SearchFilters nextFilters = SearchFilters.copy$default(viewModel.getFilters(), null,
                             ((Region) this.item).code, null, null, 0, null, null, false, 508);
                     // Filters are stored before applyFilters is called. Reordering these two would
                     // make applyFilters see the previous filters still in viewModel.offer.
-                    viewModel.setOffer(nextFilters);
+                    viewModel.setFilters(nextFilters);
                     viewModel.loadOffers();
                     onSelected.b();
                     return Unit.a;
@@ -47,11 +47,11 @@ public final class ItemClickHandler implements Function0 {
             default:
                 {
                     OffersViewModel viewModel = this.viewModel;
-                    SearchFilters filters = viewModel.getOffer();
+                    SearchFilters filters = viewModel.getFilters();
                     Locality locality = (Locality) this.item;
                     SearchFilters nextFilters = SearchFilters.copy$default(filters, locality, locality.region, null,
                             null, 0, null, null, false, 508);
-                    viewModel.setOffer(nextFilters);
+                    viewModel.setFilters(nextFilters);
                     viewModel.loadOffers();
                     onSelected.b();
                     return Unit.a;

@@ -135,7 +135,7 @@ public final class LodgingDetailsContent implements Function3 {
             if (locality == null) {
                 // The first region whose code equals searchFilters.region wins. A null region
                 // matches nothing, so the label falls back to the whole country.
-                ListIterator listIterator = new S.s_2(offersViewModel.routes).listIterator();
+                ListIterator listIterator = new S.s_2(offersViewModel.regions).listIterator();
                 while (true) {
                     S.y_2 iterator = (S.y_2) listIterator;
                     if (!iterator.hasNext()) {

@@ -134,7 +134,7 @@ public final class OfferResultsItem implements Function3 {
                         // Place chips follow the iteration order of viewModel.places.e and use
                         // FilterOptionAction mode 1. With no entries, only the sort and extra
                         // chips show.
-                        Iterator places = viewModel.requestQueue.entrySet().iterator();
+                        Iterator places = viewModel.kinds.entrySet().iterator();
                         while (places.hasNext()) {
                             Map.Entry entry = (Map.Entry) places.next();
                             String key = (String) entry.getKey();
@@ -175,8 +175,8 @@ public final class OfferResultsItem implements Function3 {
                         // dateFrom is non-empty, or by a prompt to pick dates. Only the length of
                         // dateFrom is tested. For example, with dates set and guests 2, the text
                         // ends in ", 2 os.".
-                        String summary = viewModel.getSelectedTab() == 0 ? "Brak ofert dla wybranych filtr\u00f3w."
-                                : A.m_2.f(viewModel.getSelectedTab(), "Znaleziono: ",
+                        String summary = viewModel.getResultCount() == 0 ? "Brak ofert dla wybranych filtr\u00f3w."
+                                : A.m_2.f(viewModel.getResultCount(), "Znaleziono: ",
                                 state.dateFrom.length() > 0
                                 ? " \u00b7 ceny za " + k0.c_2.M(state.dateFrom) + "\u2013" + k0.c_2.M(state.dateTo) + ", " + state.persons + " os."
                                 : " \u00b7 wybierz daty, aby zobaczy\u0107 cen\u0119 ca\u0142ego pobytu");

@@ -11,7 +11,7 @@ import functions.Action;
 
 /**
  * Contacts the sender of an inquiry. Mode 0 opens an email draft and other modes open the dialer.
- * Both then call requestOffer with "odpowiedziane" and the inquiry id.
+ * Both then call setInquiryStatus with "odpowiedziane" and the inquiry id.
  */
 public final class ReplyActions implements Action {
     public final Context context;
@@ -39,7 +39,7 @@ public final class ReplyActions implements Action {
                 } catch (ActivityNotFoundException e) {
                     return Unit.INSTANCE;
                 }
-                this.viewModel.sendRequest("odpowiedziane", inquiry.id);
+                this.viewModel.setInquiryStatus("odpowiedziane", inquiry.id);
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
@@ -50,7 +50,7 @@ public final class ReplyActions implements Action {
                 } catch (ActivityNotFoundException e) {
                     return Unit.INSTANCE;
                 }
-                this.viewModel.sendRequest("odpowiedziane", inquiry2.id);
+                this.viewModel.setInquiryStatus("odpowiedziane", inquiry2.id);
                 return Unit.INSTANCE;
         }
     }

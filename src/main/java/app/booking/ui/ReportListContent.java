@@ -15,7 +15,7 @@ import snapshots.ObservableList;
 
 /**
  * Fills the LazyColumn. Rows appear in the order they are added: two fixed rows, an optional
- * refreshing row, an optional row for a set region with no listeners, one row per listener, an
+ * refreshing row, an optional row for a set region with no offers, one row per offer, an
  * optional further-pages row, then the footer.
  */
 public final class ReportListContent implements Callback {
@@ -43,14 +43,14 @@ public final class ReportListContent implements Callback {
         if (viewModel.getRefreshing()) {
             LazyListScope.item(lazyListScope, new ComposableLambda(542897427, true, new OfferResultsItem(viewModel, state)));
         }
-        // This row needs both a non-null region and an empty listener list.
-        if (viewModel.getCity() != null && viewModel.listeners.isEmpty()) {
+        // This row needs both a non-null error text and an empty offer list.
+        if (viewModel.getErrorText() != null && viewModel.offers.isEmpty()) {
             LazyListScope.item(lazyListScope, new ComposableLambda(9373244, true, new ui.StatusItemContent(viewModel, 4)));
         }
-        ObservableList listeners = new S.s_2(viewModel.listeners);
-        // The row count is taken from listeners.size() at this call. The same list is given to the
+        ObservableList offers = new S.s_2(viewModel.offers);
+        // The row count is taken from offers.size() at this call. The same list is given to the
         // key and factory providers so they index the same entries.
-        lazyListScope.items(listeners.size(), new ItemKeyFactory(new JsonParser(9), 17, listeners), new ItemFactory(2, listeners), new ComposableLambda(-632812321, true, new OfferListItemContent(listeners, viewModel, 1)));
+        lazyListScope.items(offers.size(), new ItemKeyFactory(new JsonParser(9), 17, offers), new ItemFactory(2, offers), new ComposableLambda(-632812321, true, new OfferListItemContent(offers, viewModel, 1)));
         // Show the "load more" item while further pages remain
         if (viewModel.getCurrentPage() < viewModel.getTotalPages()) {
             LazyListScope.item(lazyListScope, new ComposableLambda(482892187, true, new ui.StatusItemContent(viewModel, 5)));

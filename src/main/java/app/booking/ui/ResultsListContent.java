@@ -68,13 +68,13 @@ public final class ResultsListContent implements Function1 {
                     if (blankQuery) {
                         LodgingScreenContent header = new LodgingScreenContent(viewModel, onItemClick, 2);
                         r.g_2.a(scope, new Q.a_2(256447500, true, header));
-                        S.s_2 regions = new S.s_2(viewModel.routes);
+                        S.s_2 regions = new S.s_2(viewModel.regions);
                         int size = regions.size();
                         V0_2 regionKeys = new V0_2(5, regions);
                         ResultItemContent regionItem = new ResultItemContent(regions, viewModel, onItemClick, 0);
                         scope.b(size, null, regionKeys, new Q.a_2(-632812321, true, regionItem));
                     }
-                    S.s_2 localities = new S.s_2(viewModel.pendingRequests);
+                    S.s_2 localities = new S.s_2(viewModel.places);
                     ArrayList matching = new ArrayList<>();
                     ListIterator iterator = localities.listIterator();
                     while (true) {

@@ -29,14 +29,14 @@ public final class SetTextAction implements Function0 {
             case 0:
                 // Mask 447 clears only bit 6, the position where text is passed. The other
                 // arguments are placeholders.
-                this.viewModel.setOffer(SearchFilters.copy$default(this.state, null, null, null, null, 0, null, this.text, false, 447));
+                this.viewModel.setFilters(SearchFilters.copy$default(this.state, null, null, null, null, 0, null, this.text, false, 447));
                 this.viewModel.loadOffers();
                 break;
             default:
                 SearchFilters searchFilters = this.state;
                 String str = this.text;
                 // Choosing the already selected kind clears it
-                this.viewModel.setOffer(SearchFilters.copy$default(searchFilters, null, null, null, null, 0, Intrinsics.areEqual(searchFilters.kind, str) ? "" : str, null, false, 479));
+                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters, null, null, null, null, 0, Intrinsics.areEqual(searchFilters.kind, str) ? "" : str, null, false, 479));
                 this.viewModel.loadOffers();
                 break;
         }

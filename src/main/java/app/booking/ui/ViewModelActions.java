@@ -36,7 +36,7 @@ public final class ViewModelActions implements A1.a_2 {
                 return unit;
             case 3:
             case 12:
-                this.viewModel.setSelectedRoute(null);
+                this.viewModel.setNewVersion(null);
                 return unit;
             case 4:
                 // The logout request is handed off first. Local logout and the message follow at
@@ -50,9 +50,9 @@ public final class ViewModelActions implements A1.a_2 {
                 return unit;
             case 6:
                 String areaCode = this.viewModel.getRegion();
-                // For example, routeStep 2 gives 3, and the same number goes to both the request
+                // For example, trailPage 2 gives 3, and the same number goes to both the request
                 // and its handler.
-                int nextStep = this.viewModel.getRouteStep() + 1;
+                int nextStep = this.viewModel.getTrailPage() + 1;
                 B1.j_2.e(areaCode, "region");
                 // The region is written back with the value just read from it.
                 this.viewModel.setRegion(areaCode);
@@ -72,7 +72,7 @@ public final class ViewModelActions implements A1.a_2 {
                 // gets mode 1 here and 0 in case 6.
                 int nextPage = this.viewModel.getCurrentPage() + 1;
                 OffersViewModel viewModel2 = this.viewModel;
-                viewModel2.launchRequest(new IdOrPageRequest(viewModel2.getOffer(), nextPage, null, 2), new ListPageResponseHandler(nextPage, 1, viewModel2));
+                viewModel2.launchRequest(new IdOrPageRequest(viewModel2.getFilters(), nextPage, null, 2), new ListPageResponseHandler(nextPage, 1, viewModel2));
                 return unit;
             case 10:
                 this.viewModel.launchRequest(new LookupRequest(1, null, 2), new VersionCheckHandler(this.viewModel, true));

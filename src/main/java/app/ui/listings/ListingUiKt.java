@@ -94,7 +94,7 @@ public final class ListingUiKt {
             Components.DatePickerDialog(new BooleanStateSetter(datesOpen, 1), lam(7, new SearchFormContent(picker, vm, datesOpen)),
                     lam(8, new AppInfoContent(vm, datesOpen)), lam(9, new FooterContent(0, picker)), c, 0);
         });
-        lazyColumn(composer, new ReportListContent(placeOpen, datesOpen, vm.getOffer(), vm));
+        lazyColumn(composer, new ReportListContent(placeOpen, datesOpen, vm.getFilters(), vm));
         end(composer, new ActionDispatcher(changed, 1, vm));
     }
 
@@ -111,7 +111,7 @@ public final class ListingUiKt {
         column(composer, c -> {
             row(c, r -> {
                 chip(r, vm.getRegion().isEmpty(), new ViewModelActions(vm, 0), ListingComposables.allOptionLabel);
-                for (Object item : vm.routes) {
+                for (Object item : vm.regions) {
                     Region region = (Region) item;
                     chip(r, region.code.equals(vm.getRegion()), new ClickActions(vm, 0, region), lam(1, new ContactCardContent(2, region)));
                 }
@@ -186,7 +186,7 @@ public final class ListingUiKt {
     /** The update dialog, while the view model holds an update (version, changes, link). */
     public static void ContactDialogSection(OffersViewModel vm, Object composer, int changed) {
         start(composer, 2033069361);
-        Object update = vm.getSelectedRoute();
+        Object update = vm.getNewVersion();
         if (update == null) {
             end(composer, new ActionDispatcher(changed, 5, vm));
             return;
@@ -217,7 +217,7 @@ public final class ListingUiKt {
         Context context = LocalContext.current(composer);
         column(composer, c -> {
             BookingUiUtils.SectionHeader("Moje obiekty", c, 0);
-            for (Object item : vm.cachedItems) {
+            for (Object item : vm.ownerObjects) {
                 PropertyEntry entry = (PropertyEntry) item;
                 text(entry.name, null, AppColors.textPrimary, 0, true, c);
                 lines(c, entry.locality + " · " + entry.status, blank(entry.confirmedAt) ? null : "Dostępność potwierdzona: " + formatDateDotted(entry.confirmedAt),
@@ -225,7 +225,7 @@ public final class ListingUiKt {
                 ActionButtonRow(vm, new ClickActions(vm, 2, entry), c, 0);
             }
             BookingUiUtils.SectionHeader("Zapytania", c, 0);
-            for (Object item : vm.cachedRoutes) {
+            for (Object item : vm.inquiries) {
                 Inquiry inquiry = (Inquiry) item;
                 text(inquiry.objectName + ": " + inquiry.name, null, AppColors.textPrimary, 0, true, c);
                 lines(c, (blank(inquiry.from) ? "" : formatDateDotted(inquiry.from) + " – " + formatDateDotted(inquiry.to) + " · ") + "dorośli " + inquiry.adults + ", dzieci " + inquiry.children

@@ -28,14 +28,14 @@ public final class StatusTextKt {
             ListingUiKt.ContactDialogSection(vm, c, 0);
             ListingUiKt.row(c, tabs -> {
                 for (Tab tab : Tab.values()) {
-                    ListingUiKt.chip(tabs, vm.getMode() == tab, new ClickActions(vm, 4, tab), ListingUiKt.lam(1, new TextContent(tab.name(), 0)));
+                    ListingUiKt.chip(tabs, vm.getTab() == tab, new ClickActions(vm, 4, tab), ListingUiKt.lam(1, new TextContent(tab.name(), 0)));
                 }
             });
             material.SurfaceParams snackbar = new material.SurfaceParams();
             snackbar.message = vm.getMessage();
             layout.Layouts.Box(U.l_2.a, ListingUiKt.lam(2, new ContactCardContent(1, snackbar)), c, 0);
             ListingUiKt.group(c, 3, vm.getLoading(), g -> ListingUiKt.text("Ładowanie…", null, 0L, 0, false, g));
-            int section = SECTIONS[vm.getMode().ordinal()];
+            int section = SECTIONS[vm.getTab().ordinal()];
             ListingUiKt.group(c, 4, vm.getOfferDetail() == null && vm.getRoute() == null,
                     g -> layout.Layouts.Box(U.l_2.a, ListingUiKt.lam(100 + section, new ActionDispatcher(0, section, vm)), g, 0));
             ListingUiKt.OfferDetailsContent(vm, c, 0);

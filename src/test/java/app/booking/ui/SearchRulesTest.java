@@ -33,19 +33,19 @@ public class SearchRulesTest {
 
     @Test
     public void gotoweKeepsTheDatesUnlessTheEndIsAfterTheStartAndBezDatClearsThem() {
-        vm.setOffer(filters(2, "2027-07-03", "2027-07-10"));
+        vm.setFilters(filters(2, "2027-07-03", "2027-07-10"));
         Long[][] kept = {{day(5), day(5)}, {day(5), day(4)}, {day(5), null}, {null, null}};
         for (Long[] range : kept) {
             F.h1_2 picker = new F.h1_2();
             picker.setSelection(range[0], range[1]);
             MutableState open = States.mutableStateOf(Boolean.TRUE);
             new ContactActions(picker, vm, open).invoke();
-            assertEquals(filters(2, "2027-07-03", "2027-07-10"), vm.getOffer());
+            assertEquals(filters(2, "2027-07-03", "2027-07-10"), vm.getFilters());
             assertEquals(Boolean.FALSE, open.getValue());
         }
         MutableState open = States.mutableStateOf(Boolean.TRUE);
         new ClickActions(vm, 6, open).b();
-        assertEquals(filters(2, "", ""), vm.getOffer());
+        assertEquals(filters(2, "", ""), vm.getFilters());
         assertEquals(Boolean.FALSE, open.getValue());
     }
 
@@ -54,17 +54,17 @@ public class SearchRulesTest {
         int[][] steps = {{1, 0, 1}, {2, 0, 1}, {29, 1, 30}, {30, 1, 30}};  // persons, kind (0 minus, 1 plus), expected
         for (int[] step : steps) {
             new GuestCountAction(vm, filters(step[0], "", ""), step[1]).invoke();
-            assertEquals(filters(step[2], "", ""), vm.getOffer());
+            assertEquals(filters(step[2], "", ""), vm.getFilters());
         }
     }
 
     @Test
     public void placesMatchTheTrimmedQueryIgnoringCaseAtMostFortyAndABlankQueryListsTheRegions() {
-        vm.routes.add(new Region("pomorze", "Wybrzeże Bałtyku", ""));
-        vm.routes.add(new Region("tatry", "Tatry i Podhale", ""));
-        vm.pendingRequests.add(new Locality("leba", "Łeba", "pomorze"));
-        vm.pendingRequests.add(new Locality("zakopane", "Zakopane", "tatry"));
-        for (int i = 0; i < 45; i++) vm.pendingRequests.add(new Locality("wies-" + i, "Nowa Wieś " + i, "mazury"));
+        vm.regions.add(new Region("pomorze", "Wybrzeże Bałtyku", ""));
+        vm.regions.add(new Region("tatry", "Tatry i Podhale", ""));
+        vm.places.add(new Locality("leba", "Łeba", "pomorze"));
+        vm.places.add(new Locality("zakopane", "Zakopane", "tatry"));
+        for (int i = 0; i < 45; i++) vm.places.add(new Locality("wies-" + i, "Nowa Wieś " + i, "mazury"));
         assertEquals("[single, 2, 0]", listed(""));
         assertEquals("[single, 2, 0]", listed("   "));
         assertEquals("[1]", listed("  ŁEB "));
