@@ -66,7 +66,7 @@ public final class BookingUiUtils {
                     for (Object item : details.reasons.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
                         String key = (String) entry.getKey();
-                        ListingUiKt.chip(c, key.equals(reason.getValue()), new FieldClearAction(key, reason, 0), ListingUiKt.lam(6, new TextContent((String) entry.getValue(), 1)));
+                        ListingUiKt.chip(c, key.equals(reason.getValue()), new SetFieldAction(key, reason, 0), ListingUiKt.lam(6, new TextContent((String) entry.getValue(), 1)));
                     }
                     ListingUiKt.field(c, text, new FieldLengthLimiter(text, 10), ContactComposables.descriptionLabel, null, false);
                     ListingUiKt.field(c, email, new FieldLengthLimiter(email, 4), ContactComposables.optionalEmailLabel, new w.N_2(null, 6, 0, 123), true);

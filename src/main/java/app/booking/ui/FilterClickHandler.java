@@ -41,7 +41,7 @@ public final class FilterClickHandler implements A1.Function0 {
                         // The destination is stored on the view model before the search task is
                         // launched with the same value.
                         viewModel.setRoute(destination);
-                        I1.A_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationSearchTask(viewModel, destination, null), 3);
+                        I1.A_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTrailTask(viewModel, destination, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,7 @@ public final class ItemClickAction implements A1.a_2 {
     public final Object b() {
         switch (tag) {
             case 0:
-                I1.A_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new DestinationSearchTask(viewModel, (Trail) item, null), 3);
+                I1.A_2.p(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTrailTask(viewModel, (Trail) item, null), 3);
                 break;
             case 1:
                 viewModel.loadOfferDetails(((Offer) item).id);

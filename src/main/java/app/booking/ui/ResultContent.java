@@ -9,17 +9,16 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Recomposition callback for ListingCard. The field named viewModel holds the Offer passed to the
- * constructor.
+ * Recomposition callback for ListingCard with the captured offer.
  */
 public final class ResultContent implements Function2 {
-    public final Offer viewModel;
+    public final Offer offer;
     public final boolean flag;
     public final Action onAction;
     public final int index;
 
     public ResultContent(Offer offer, boolean flag, Action onAction, int index) {
-        this.viewModel = offer;
+        this.offer = offer;
         this.flag = flag;
         this.onAction = onAction;
         this.index = index;
@@ -30,7 +29,7 @@ public final class ResultContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Here index carries the changed mask, with bit 0 forced on before updateChangedFlags.
-        ListingUiKt.ListingCard(this.viewModel, this.flag, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
+        ListingUiKt.ListingCard(this.offer, this.flag, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ import app.booking.ui.ListContent;
 import app.booking.ui.ListingComposables;
 import app.booking.ui.LodgingScreenContent;
 import app.booking.ui.ModifierExtensions;
-import app.booking.ui.ProductSectionContent;
+import app.booking.ui.AvailabilityLabelContent;
 import app.booking.ui.ReplyActions;
-import app.booking.ui.ReportListContent;
-import app.booking.ui.ReportScreenContent;
+import app.booking.ui.SearchListContent;
+import app.booking.ui.AccountActionsContent;
 import app.booking.ui.ResultContent;
 import app.booking.ui.ResultsListContent;
 import app.booking.ui.ScreenContentWrapper;
@@ -94,7 +94,7 @@ public final class ListingUiKt {
             Components.DatePickerDialog(new BooleanStateSetter(datesOpen, 1), lam(7, new SearchFormContent(picker, vm, datesOpen)),
                     lam(8, new AppInfoContent(vm, datesOpen)), lam(9, new FooterContent(0, picker)), c, 0);
         });
-        lazyColumn(composer, new ReportListContent(placeOpen, datesOpen, vm.getFilters(), vm));
+        lazyColumn(composer, new SearchListContent(placeOpen, datesOpen, vm.getFilters(), vm));
         end(composer, new ActionDispatcher(changed, 1, vm));
     }
 
@@ -249,14 +249,14 @@ public final class ListingUiKt {
             textButton(r, new ViewModelActions(vm, 4), ListingComposables.logoutText);
             textButton(r, onDeleteAccount, ListingComposables.deleteAccountText);
         });
-        end(composer, new ReportScreenContent(vm, onDeleteAccount, changed, 0));
+        end(composer, new AccountActionsContent(vm, onDeleteAccount, changed, 0));
     }
 
     /** An object's "Potwierdzam: cennik i terminy aktualne" button. */
     public static void ActionButtonRow(OffersViewModel vm, Action onConfirm, Object composer, int changed) {
         start(composer, 1455921094);
         button(composer, onConfirm, ListingComposables.confirmText);
-        end(composer, new ReportScreenContent(vm, onConfirm, changed, 1));
+        end(composer, new AccountActionsContent(vm, onConfirm, changed, 1));
     }
 
     // ---- Cards and rows ----
@@ -314,7 +314,7 @@ public final class ListingUiKt {
             }
             text("Dostępność potwierdzona: " + formatDateDotted(date), null, stale ? AppColors.errorText : AppColors.textSecondary, 12, false, c);
         });
-        end(composer, new ProductSectionContent(date, validDays, changed, 0));
+        end(composer, new AvailabilityLabelContent(date, validDays, changed, 0));
     }
 
     public static void Badge(String text, long background, long color, Object composer, int changed) {

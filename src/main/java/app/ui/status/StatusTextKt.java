@@ -4,7 +4,7 @@ import app.booking.ui.ActionDispatcher;
 import app.booking.ui.BookingUiUtils;
 import app.booking.ui.ClickActions;
 import app.booking.ui.ContactCardContent;
-import app.booking.ui.PendingStateCollector;
+import app.booking.ui.AccountDataLoader;
 import app.booking.ui.TextContent;
 import app.offers.OffersViewModel;
 import app.offers.Tab;
@@ -19,11 +19,11 @@ public final class StatusTextKt {
      * The update dialog while an update is known, the tab bar (one chip per Tab, labelled with its
      * name), the view model's message (a snackbar) and loading state, then the selected tab's
      * section, or the offer or trail details while one is open; dialogs come first in the tree. At
-     * the start, a stored session loads the owner data (PendingStateCollector).
+     * the start, a stored session loads the owner data (AccountDataLoader).
      */
     public static void DisplayStatusText(OffersViewModel vm, Object composer, int changed) {
         ListingUiKt.start(composer, -1520497455);
-        runtime.Effects.LaunchedEffect(vm, new PendingStateCollector(vm, null), composer, 0);
+        runtime.Effects.LaunchedEffect(vm, new AccountDataLoader(vm, null), composer, 0);
         ListingUiKt.column(composer, c -> {
             ListingUiKt.ContactDialogSection(vm, c, 0);
             ListingUiKt.row(c, tabs -> {

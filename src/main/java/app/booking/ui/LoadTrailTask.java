@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body launched in the view model's scope: loads one trail (loadRoute), which sets route
  * or, failing that, the saved copy or the error message.
  */
-public final class DestinationSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadTrailTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OffersViewModel viewModel;
     public final Trail trail;
     public int label;
 
-    public DestinationSearchTask(OffersViewModel viewModel, Trail trail, Continuation continuation) {
+    public LoadTrailTask(OffersViewModel viewModel, Trail trail, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.trail = trail;
@@ -26,12 +26,12 @@ public final class DestinationSearchTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DestinationSearchTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTrailTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DestinationSearchTask(viewModel, trail, continuation);
+        return new LoadTrailTask(viewModel, trail, continuation);
     }
 
     @Override

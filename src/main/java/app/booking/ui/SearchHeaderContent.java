@@ -20,7 +20,7 @@ import p1.Unit;
  * count and a search button. startState goes to the destination card's action and endState to the
  * date card's action.
  */
-public final class LodgingDetailsContent implements Function3 {
+public final class SearchHeaderContent implements Function3 {
 
     public final SearchFilters searchState;
 
@@ -29,7 +29,7 @@ public final class LodgingDetailsContent implements Function3 {
     public final I.d0_2 startState;
     public final I.d0_2 endState;
 
-    public LodgingDetailsContent(I.d0_2 mutableState, I.d0_2 mutableState2, SearchFilters searchFilters, OffersViewModel offersViewModel) {
+    public SearchHeaderContent(I.d0_2 mutableState, I.d0_2 mutableState2, SearchFilters searchFilters, OffersViewModel offersViewModel) {
         this.searchState = searchFilters;
         this.viewModel = offersViewModel;
         this.startState = mutableState;

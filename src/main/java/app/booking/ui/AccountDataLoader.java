@@ -12,10 +12,10 @@ import app.offers.OffersViewModel;
 /**
  * A one-shot coroutine body that checks the view model once and contains no suspension point.
  */
-public final class PendingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OffersViewModel viewModel;
 
-    public PendingStateCollector(OffersViewModel viewModel, Continuation continuation) {
+    public AccountDataLoader(OffersViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -24,7 +24,7 @@ public final class PendingStateCollector extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh collector and runs its body immediately; the result is always
         // Unit, whatever invokeSuspend returns.
-        PendingStateCollector collector = (PendingStateCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        AccountDataLoader collector = (AccountDataLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -32,14 +32,14 @@ public final class PendingStateCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PendingStateCollector(viewModel, continuation);
+        return new AccountDataLoader(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         U0.k_2.K(result);
         OffersViewModel viewModel = this.viewModel;
-        // only handled while a pending request is set
+        // The owner data loads only while a user is logged in.
         if (viewModel.getUserName() != null) {
             viewModel.loadAccountData();
         }

@@ -18,13 +18,13 @@ import snapshots.ObservableList;
  * refreshing row, an optional row for a set region with no offers, one row per offer, an
  * optional further-pages row, then the footer.
  */
-public final class ReportListContent implements Callback {
+public final class SearchListContent implements Callback {
     public final OffersViewModel viewModel;
     public final SearchFilters state;
     public final MutableState first;
     public final MutableState second;
 
-    public ReportListContent(MutableState first, MutableState second, SearchFilters state, OffersViewModel viewModel) {
+    public SearchListContent(MutableState first, MutableState second, SearchFilters state, OffersViewModel viewModel) {
         this.viewModel = viewModel;
         this.state = state;
         this.first = first;
@@ -37,7 +37,7 @@ public final class ReportListContent implements Callback {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         OffersViewModel viewModel = this.viewModel;
         SearchFilters state = this.state;
-        LazyListScope.item(lazyListScope, new ComposableLambda(1246508878, true, new LodgingDetailsContent(first, second, state, viewModel)));
+        LazyListScope.item(lazyListScope, new ComposableLambda(1246508878, true, new SearchHeaderContent(first, second, state, viewModel)));
         LazyListScope.item(lazyListScope, new ComposableLambda(1870112183, true, new OfferResultsItem(state, viewModel)));
         // The refreshing row is added only while refreshing is true.
         if (viewModel.getRefreshing()) {

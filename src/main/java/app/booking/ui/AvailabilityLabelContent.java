@@ -7,19 +7,19 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Recomposition callback that redraws availabilityLabel with the captured title and index. Both
+ * Recomposition callback that redraws availabilityLabel with the captured date and validDays. Both
  * flag branches make the same call.
  */
-public final class ProductSectionContent implements Function2 {
+public final class AvailabilityLabelContent implements Function2 {
 
-    public final String title;
-    public final int index;
+    public final String date;
+    public final int validDays;
     public final int changed;
 
-    public ProductSectionContent(String title, int index, int changed, int flags) {
+    public AvailabilityLabelContent(String date, int validDays, int changed, int flags) {
         this.flags = flags;
-        this.title = title;
-        this.index = index;
+        this.date = date;
+        this.validDays = validDays;
         this.changed = changed;
     }
 
@@ -35,14 +35,14 @@ public final class ProductSectionContent implements Function2 {
                 // forced on. The incoming changedArg is only unboxed, and a non-Integer argument
                 // fails the cast.
                 int updateChangedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ListingUiKt.availabilityLabel(this.title, this.index, composer, updateChangedFlags);
+                ListingUiKt.availabilityLabel(this.date, this.validDays, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-                ListingUiKt.availabilityLabel(this.title, this.index, composer2, updateChangedFlags2);
+                ListingUiKt.availabilityLabel(this.date, this.validDays, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

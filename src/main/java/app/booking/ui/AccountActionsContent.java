@@ -12,12 +12,12 @@ import runtime.ComposerUpdater;
  * Recomposition callback. Flags 0 renders AccountActions and any other value renders
  * ActionButtonRow, both with the same viewModel and onAction.
  */
-public final class ReportScreenContent implements Function2 {
+public final class AccountActionsContent implements Function2 {
     public final OffersViewModel viewModel;
     public final Action onAction;
     public final int index;
 
-    public ReportScreenContent(OffersViewModel viewModel, Action onAction, int index, int flags) {
+    public AccountActionsContent(OffersViewModel viewModel, Action onAction, int index, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.onAction = onAction;

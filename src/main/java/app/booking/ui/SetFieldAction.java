@@ -8,12 +8,12 @@ import runtime.MutableState;
  * On invoke, writes the captured value into field. Mode does not change the behaviour: both
  * branches do the same write.
  */
-public final class FieldClearAction implements Action {
+public final class SetFieldAction implements Action {
 
     public final String value;
     public final MutableState field;
 
-    public FieldClearAction(String value, MutableState field, int mode) {
+    public SetFieldAction(String value, MutableState field, int mode) {
         this.mode = mode;
         this.value = value;
         this.field = field;
