@@ -12,15 +12,15 @@ import app.offers.OffersViewModel;
  */
 public final class ContactIntentAction implements a_2 {
     public final int kind;
-    public final OfferDetails contact;
+    public final OfferDetails details;
     public final Context context;
-    public final OffersViewModel launcher;
+    public final OffersViewModel viewModel;
 
-    public ContactIntentAction(OfferDetails offerDetails, Context context, OffersViewModel offersViewModel, int i) {
-        this.kind = i;
-        this.contact = offerDetails;
+    public ContactIntentAction(OfferDetails details, Context context, OffersViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.details = details;
         this.context = context;
-        this.launcher = offersViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class ContactIntentAction implements a_2 {
             case 0:
                 Context context$iv = this.context;
                 // A null website throws here, before any activity starts.
-                Uri uri = Uri.parse(this.contact.website);
+                Uri uri = Uri.parse(this.details.website);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                BookingUiUtils.startActivityOrReport(context$iv, this.launcher, intent);
+                BookingUiUtils.startActivityOrReport(context$iv, this.viewModel, intent);
                 return p1.n_2.a;
             default:
                 Context context$iv2 = this.context;
                 // Spaces are stripped from the phone number before dialing.
-                Uri uri2 = Uri.parse("tel:".concat(H1.n_2.r0(this.contact.phone, " ", "")));
+                Uri uri2 = Uri.parse("tel:".concat(H1.n_2.r0(this.details.phone, " ", "")));
                 // DIAL only opens the dialer with the number filled in, so no call permission is
                 // needed.
                 Intent intent2 = new Intent("android.intent.action.DIAL", uri2);
-                BookingUiUtils.startActivityOrReport(context$iv2, this.launcher, intent2);
+                BookingUiUtils.startActivityOrReport(context$iv2, this.viewModel, intent2);
                 return p1.n_2.a;
         }
     }

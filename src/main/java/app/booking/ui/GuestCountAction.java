@@ -12,12 +12,12 @@ import p1.Unit;
 public final class GuestCountAction implements Function0 {
     public final int kind;
     public final OffersViewModel viewModel;
-    public final SearchFilters state;
+    public final SearchFilters filters;
 
-    public GuestCountAction(OffersViewModel offersViewModel, SearchFilters searchFilters, int i) {
-        this.kind = i;
-        this.viewModel = offersViewModel;
-        this.state = searchFilters;
+    public GuestCountAction(OffersViewModel viewModel, SearchFilters filters, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.filters = filters;
     }
 
     @Override
@@ -25,27 +25,27 @@ public final class GuestCountAction implements Function0 {
         // The guest count is kept between 1 and 30
         switch (this.kind) {
             case 0:
-                SearchFilters searchFilters = this.state;
+                SearchFilters searchFilters = this.filters;
                 // Only the stepped value is clamped. A count of 1 stays at 1, while a stored 40
                 // would drop to 39 rather than to 30.
-                int i = searchFilters.persons - 1;
-                if (i < 1) {
-                    i = 1;
+                int persons = searchFilters.persons - 1;
+                if (persons < 1) {
+                    persons = 1;
                 }
                 // In mask 495 only bit 4 is clear, which matches the position of the new count.
                 // The other arguments here are placeholders.
-                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters, null, null, null, null, i, null, null, false, 495));
+                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters, null, null, null, null, persons, null, null, false, 495));
                 break;
             case 1:
-                SearchFilters searchFilters2 = this.state;
-                int i2 = searchFilters2.persons + 1;
-                if (i2 > 30) {
-                    i2 = 30;
+                SearchFilters searchFilters2 = this.filters;
+                int persons2 = searchFilters2.persons + 1;
+                if (persons2 > 30) {
+                    persons2 = 30;
                 }
-                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters2, null, null, null, null, i2, null, null, false, 495));
+                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters2, null, null, null, null, persons2, null, null, false, 495));
                 break;
             default:
-                SearchFilters searchFilters3 = this.state;
+                SearchFilters searchFilters3 = this.filters;
                 OffersViewModel offersViewModel = this.viewModel;
                 // Mask 383 clears only bit 7, so only freeOnly is replaced, with its negation. The
                 // reload runs after the new filters are written.

@@ -15,13 +15,13 @@ public final class IntentAction implements A1.a_2 {
     public final int kind;
     public final Offer listing;
     public final Context context;
-    public final OffersViewModel contactForm;
+    public final OffersViewModel viewModel;
 
-    public IntentAction(Offer offer, Context context, OffersViewModel offersViewModel, int i) {
-        this.kind = i;
-        this.listing = offer;
+    public IntentAction(Offer listing, Context context, OffersViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.listing = listing;
         this.context = context;
-        this.contactForm = offersViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class IntentAction implements A1.a_2 {
         // chooser.
         switch (kind) {
             case 0:
-                Intent shareIntent = new Intent("android.intent.action.VIEW", Uri.parse(listing.websiteUrl));
-                BookingUiUtils.startActivityOrReport(context, contactForm, shareIntent);
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(listing.websiteUrl));
+                BookingUiUtils.startActivityOrReport(context, viewModel, viewIntent);
                 break;
             default:
                 Offer offer = listing;
                 // Shared text is the name, a spaced dash, then the URL, e.g. "Dom — " followed by
                 // the URL.
                 Intent chooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", offer.name + " — " + offer.websiteUrl), "Udostępnij");
-                BookingUiUtils.startActivityOrReport(context, contactForm, chooser);
+                BookingUiUtils.startActivityOrReport(context, viewModel, chooser);
                 break;
         }
         return p1.n_2.a;

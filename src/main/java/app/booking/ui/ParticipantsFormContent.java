@@ -18,23 +18,23 @@ import app.ui.listings.ListingUiKt;
  */
 public final class ParticipantsFormContent implements A1.e_2 {
     public final OfferDetails uiState;
-    public final I.d0_2 firstField;
-    public final I.d0_2 secondField;
-    public final I.d0_2 thirdField;
+    public final I.d0_2 nameField;
+    public final I.d0_2 emailField;
+    public final I.d0_2 phoneField;
     public final I.h0_2 adultsCount;
     public final I.h0_2 childrenCount;
     public final I.d0_2 notesField;
     public final I.d0_2 consentChecked;
 
-    public ParticipantsFormContent(OfferDetails offerDetails, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.h0_2 mutableIntState, I.h0_2 mutableIntState2, I.d0_2 mutableState4, I.d0_2 mutableState5) {
-        this.uiState = offerDetails;
-        this.firstField = mutableState;
-        this.secondField = mutableState2;
-        this.thirdField = mutableState3;
-        this.adultsCount = mutableIntState;
-        this.childrenCount = mutableIntState2;
-        this.notesField = mutableState4;
-        this.consentChecked = mutableState5;
+    public ParticipantsFormContent(OfferDetails uiState, I.d0_2 nameField, I.d0_2 emailField, I.d0_2 phoneField, I.h0_2 adultsCount, I.h0_2 childrenCount, I.d0_2 notesField, I.d0_2 consentChecked) {
+        this.uiState = uiState;
+        this.nameField = nameField;
+        this.emailField = emailField;
+        this.phoneField = phoneField;
+        this.adultsCount = adultsCount;
+        this.childrenCount = childrenCount;
+        this.notesField = notesField;
+        this.consentChecked = consentChecked;
     }
 
     @Override
@@ -91,44 +91,44 @@ public final class ParticipantsFormContent implements A1.e_2 {
         composer.p(false);
 
         U.l_2 modifier = U.l_2.a;
-        I.d0_2 mutableState = this.firstField;
-        String firstQuery = (String) mutableState.getValue();
+        I.d0_2 nameState = this.nameField;
+        String name = (String) nameState.getValue();
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.U(-1232211314);
-        Object firstSlot = composer.K();
+        Object nameSlot = composer.K();
         I.X_2 emptyMarker = I.l_2.a;
         // ParticipantsFormField indexes 5 to 9 pair with the name, e-mail, phone, notes and
         // consent states in that order. Each handler is built only while the slot holds the
         // I.l_2.a marker.
-        if (firstSlot == emptyMarker) {
-            firstSlot = new FieldLengthLimiter((runtime.MutableState) mutableState, 5);
-            composer.e0(firstSlot);
+        if (nameSlot == emptyMarker) {
+            nameSlot = new FieldLengthLimiter((runtime.MutableState) nameState, 5);
+            composer.e0(nameSlot);
         }
-        A1.c_2 onFirstChange = (A1.c_2) firstSlot;
+        A1.c_2 onNameChange = (A1.c_2) nameSlot;
         composer.p(false);
-        Z1.b(firstQuery, onFirstChange, fillElement, false, false, null, ContactComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-        String secondQuery = (String) this.secondField.getValue();
+        Z1.b(name, onNameChange, fillElement, false, false, null, ContactComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+        String email = (String) this.emailField.getValue();
         w.N_2 emailKeyboard = new w.N_2(null, 6, 0, 123);
         composer.U(-1232206737);
-        Object secondSlot = composer.K();
-        if (secondSlot == emptyMarker) {
-            secondSlot = new FieldLengthLimiter((runtime.MutableState) this.secondField, 6);
-            composer.e0(secondSlot);
+        Object emailSlot = composer.K();
+        if (emailSlot == emptyMarker) {
+            emailSlot = new FieldLengthLimiter((runtime.MutableState) this.emailField, 6);
+            composer.e0(emailSlot);
         }
-        A1.c_2 onValueChange = (A1.c_2) secondSlot;
+        A1.c_2 onEmailChange = (A1.c_2) emailSlot;
         composer.p(false);
-        Z1.b(secondQuery, onValueChange, fillElement, false, false, null, ContactComposables.emailFieldLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-        String thirdQuery = (String) this.thirdField.getValue();
+        Z1.b(email, onEmailChange, fillElement, false, false, null, ContactComposables.emailFieldLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        String phone = (String) this.phoneField.getValue();
         w.N_2 phoneKeyboard = new w.N_2(null, 4, 0, 123);
         composer.U(-1232199892);
-        Object thirdSlot = composer.K();
-        if (thirdSlot == emptyMarker) {
-            thirdSlot = new FieldLengthLimiter((runtime.MutableState) this.thirdField, 7);
-            composer.e0(thirdSlot);
+        Object phoneSlot = composer.K();
+        if (phoneSlot == emptyMarker) {
+            phoneSlot = new FieldLengthLimiter((runtime.MutableState) this.phoneField, 7);
+            composer.e0(phoneSlot);
         }
-        A1.c_2 onValueChange2 = (A1.c_2) thirdSlot;
+        A1.c_2 onPhoneChange = (A1.c_2) phoneSlot;
         composer.p(false);
-        Z1.b(thirdQuery, onValueChange2, fillElement, false, false, null, ContactComposables.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        Z1.b(phone, onPhoneChange, fillElement, false, false, null, ContactComposables.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         q.d_2 rowArrangement = q.l_2.a;
         U.f_2 rowAlignment = U.b_2.n;
         q.Q_2 adultsRowPolicy = q.P_2.a(rowArrangement, rowAlignment, composer, 48);

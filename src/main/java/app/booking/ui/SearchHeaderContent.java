@@ -17,23 +17,23 @@ import p1.Unit;
 
 /**
  * Draws the search header item: a title, a subtitle, and a card with destination, dates, guest
- * count and a search button. startState goes to the destination card's action and endState to the
- * date card's action.
+ * count and a search button. placeDialogOpen goes to the destination card's action and
+ * datesDialogOpen to the date card's action.
  */
 public final class SearchHeaderContent implements Function3 {
 
-    public final SearchFilters searchState;
+    public final SearchFilters filters;
 
     public final OffersViewModel viewModel;
 
-    public final I.d0_2 startState;
-    public final I.d0_2 endState;
+    public final I.d0_2 placeDialogOpen;
+    public final I.d0_2 datesDialogOpen;
 
-    public SearchHeaderContent(I.d0_2 mutableState, I.d0_2 mutableState2, SearchFilters searchFilters, OffersViewModel offersViewModel) {
-        this.searchState = searchFilters;
-        this.viewModel = offersViewModel;
-        this.startState = mutableState;
-        this.endState = mutableState2;
+    public SearchHeaderContent(I.d0_2 placeDialogOpen, I.d0_2 datesDialogOpen, SearchFilters filters, OffersViewModel viewModel) {
+        this.filters = filters;
+        this.viewModel = viewModel;
+        this.placeDialogOpen = placeDialogOpen;
+        this.datesDialogOpen = datesDialogOpen;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class SearchHeaderContent implements Function3 {
             } else {
                 imageVector = a.a_2.n;
             }
-            SearchFilters searchFilters = this.searchState;
+            SearchFilters searchFilters = this.filters;
             Locality locality = searchFilters.location;
             OffersViewModel offersViewModel = this.viewModel;
             // Destination label: the chosen locality, else the matching region, else the whole country
@@ -155,10 +155,10 @@ public final class SearchHeaderContent implements Function3 {
             composer.U(903087421);
             Object rememberedValue = composer.K();
             I.X_2 emptyMarker = I.l_2.a;
-            // This setter is remembered with no key, so it stays tied to the first startState seen
+            // This setter is remembered with no key, so it stays tied to the first placeDialogOpen seen
             // at this call site.
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new BooleanStateSetter(this.startState, 3);
+                rememberedValue = new BooleanStateSetter(this.placeDialogOpen, 3);
                 composer.e0(rememberedValue);
             }
             composer.p(false);
@@ -226,9 +226,9 @@ public final class SearchHeaderContent implements Function3 {
             String formatDateDotted = str2.length() > 0 ? ListingUiKt.formatDateDotted(str2) + " – " + ListingUiKt.formatDateDotted(searchFilters.dateTo) : "Wybierz daty, aby zobaczyć cenę pobytu";
             composer.U(903094041);
             Object rememberedValue2 = composer.K();
-            // This one also has no key, so it stays bound to the first endState it captured.
+            // This one also has no key, so it stays bound to the first datesDialogOpen it captured.
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new BooleanStateSetter(this.endState, 4);
+                rememberedValue2 = new BooleanStateSetter(this.datesDialogOpen, 4);
                 composer.e0(rememberedValue2);
             }
             composer.p(false);

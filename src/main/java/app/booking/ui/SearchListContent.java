@@ -20,15 +20,15 @@ import snapshots.ObservableList;
  */
 public final class SearchListContent implements Callback {
     public final OffersViewModel viewModel;
-    public final SearchFilters state;
-    public final MutableState first;
-    public final MutableState second;
+    public final SearchFilters filters;
+    public final MutableState placeDialogOpen;
+    public final MutableState datesDialogOpen;
 
-    public SearchListContent(MutableState first, MutableState second, SearchFilters state, OffersViewModel viewModel) {
+    public SearchListContent(MutableState placeDialogOpen, MutableState datesDialogOpen, SearchFilters filters, OffersViewModel viewModel) {
         this.viewModel = viewModel;
-        this.state = state;
-        this.first = first;
-        this.second = second;
+        this.filters = filters;
+        this.placeDialogOpen = placeDialogOpen;
+        this.datesDialogOpen = datesDialogOpen;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class SearchListContent implements Callback {
         LazyListScope lazyListScope = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         OffersViewModel viewModel = this.viewModel;
-        SearchFilters state = this.state;
-        LazyListScope.item(lazyListScope, new ComposableLambda(1246508878, true, new SearchHeaderContent(first, second, state, viewModel)));
-        LazyListScope.item(lazyListScope, new ComposableLambda(1870112183, true, new OfferResultsItem(state, viewModel)));
+        SearchFilters filters = this.filters;
+        LazyListScope.item(lazyListScope, new ComposableLambda(1246508878, true, new SearchHeaderContent(placeDialogOpen, datesDialogOpen, filters, viewModel)));
+        LazyListScope.item(lazyListScope, new ComposableLambda(1870112183, true, new OfferResultsItem(filters, viewModel)));
         // The refreshing row is added only while refreshing is true.
         if (viewModel.getRefreshing()) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(542897427, true, new OfferResultsItem(viewModel, state)));
+            LazyListScope.item(lazyListScope, new ComposableLambda(542897427, true, new OfferResultsItem(viewModel, filters)));
         }
         // This row needs both a non-null error text and an empty offer list.
         if (viewModel.getErrorText() != null && viewModel.offers.isEmpty()) {

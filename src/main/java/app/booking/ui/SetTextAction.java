@@ -13,14 +13,14 @@ import p1.Unit;
 public final class SetTextAction implements Function0 {
     public final int kind;
     public final OffersViewModel viewModel;
-    public final SearchFilters state;
+    public final SearchFilters filters;
     public final String text;
 
-    public SetTextAction(OffersViewModel offersViewModel, SearchFilters searchFilters, String str, int i) {
-        this.kind = i;
-        this.viewModel = offersViewModel;
-        this.state = searchFilters;
-        this.text = str;
+    public SetTextAction(OffersViewModel viewModel, SearchFilters filters, String text, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.filters = filters;
+        this.text = text;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class SetTextAction implements Function0 {
             case 0:
                 // Mask 447 clears only bit 6, the position where text is passed. The other
                 // arguments are placeholders.
-                this.viewModel.setFilters(SearchFilters.copy$default(this.state, null, null, null, null, 0, null, this.text, false, 447));
+                this.viewModel.setFilters(SearchFilters.copy$default(this.filters, null, null, null, null, 0, null, this.text, false, 447));
                 this.viewModel.loadOffers();
                 break;
             default:
-                SearchFilters searchFilters = this.state;
-                String str = this.text;
+                SearchFilters searchFilters = this.filters;
+                String chosenKind = this.text;
                 // Choosing the already selected kind clears it
-                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters, null, null, null, null, 0, Intrinsics.areEqual(searchFilters.kind, str) ? "" : str, null, false, 479));
+                this.viewModel.setFilters(SearchFilters.copy$default(searchFilters, null, null, null, null, 0, Intrinsics.areEqual(searchFilters.kind, chosenKind) ? "" : chosenKind, null, false, 479));
                 this.viewModel.loadOffers();
                 break;
         }
