@@ -26,7 +26,6 @@ import composition.EmptyMarker;
 import composition.PathBuilder;
 import composition.ScopeUpdate;
 
-import defaults.NoOp;
 
 import app.offers.JsonParser;
 import app.offers.Offer;
@@ -80,7 +79,6 @@ import graphics.TextMeasurer;
 
 import drawing.DrawCache;
 
-import vectors.ImageDefaults;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 
@@ -203,7 +201,6 @@ public abstract class ListingHelpers implements BoundaryFinder {
             return imageVector;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FavoriteBorder", false);
-        int defaultColor = ImageDefaults.FILL_TYPE;
         SolidColor brush = new SolidColor(ColorPalette.DEFAULT_COLOR);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(16.5f, 3.0f);
@@ -313,7 +310,6 @@ public abstract class ListingHelpers implements BoundaryFinder {
         WrapperFunction deserializer= new WrapperFunction(serializer);
 
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(c, 1);
-        CompositionWrapper noOp = NoOp.DEFAULT;
 
 
        return new CompositionWrapper( deserializer, 8, c);

@@ -52,7 +52,6 @@ public final class ActionClickHandler implements Function0 {
                     String message = (String) ((I.d0_2) this.target).getValue();
                     String senderEmail = (String) ((I.d0_2) extra).getValue();
                     OffersViewModel viewModel = this.viewModel;
-                    viewModel.getClass();
                     Intrinsics.e(message, "tresc");
                     Intrinsics.e(senderEmail, "email");
                     Function0 onDone = (Function0) this.source;

@@ -308,7 +308,6 @@ public final class ButtonContent implements A1.f_2 {
                     // on the next draw.
                     if (searchIcon == null) {
                         h0.d_2 builder = new h0.d_2("Filled.Search", false);
-                        int defaultFillType = h0.z_2.a;
                         b0.T_2 fill = new b0.T_2(b0.v_2.b);
                         Q0_2 path = new Q0_2(1);
                         path.h(15.5F, 14.0F);
@@ -454,7 +453,6 @@ public final class ButtonContent implements A1.f_2 {
                         // class, written only at the end of this block.
                         if (callPhoneIcon == null) {
                             h0.d_2 builder = new h0.d_2("Outlined.Call", false);
-                            int defaultFillType = h0.z_2.a;
                             b0.T_2 fill = new b0.T_2(b0.v_2.b);
                             Q0_2 path = new Q0_2(1);
                             path.h(6.54F, 5.0F);

@@ -53,7 +53,6 @@ public final class ClickActions implements A1.a_2 {
             case 2:
                 PropertyEntry entry = (PropertyEntry) this.payload;
                 OffersViewModel viewModel = (OffersViewModel) this.target;
-                viewModel.getClass();
                 ConfirmRequest request = new ConfirmRequest(entry.id, null);
                 viewModel.launchRequest(request, new ListResponseHandler(viewModel, 2));
                 return unit;
@@ -63,7 +62,6 @@ public final class ClickActions implements A1.a_2 {
                 return unit;
             case 4:
                 OffersViewModel target = (OffersViewModel) this.target;
-                target.getClass();
                 target.setTab((Tab) this.payload);
                 return unit;
             case 5:

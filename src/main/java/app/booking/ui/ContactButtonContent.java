@@ -60,7 +60,6 @@ public final class ContactButtonContent implements A1.f_2 {
                     h0.e_2 imageVector = D1.a_2.f;
                     if (imageVector == null) {
                         h0.d_2 builder = new h0.d_2("Outlined.Mail", false);
-                        int i = h0.z_2.a;
                         b0.T_2 solidColor = new b0.T_2(b0.v_2.b);
                         Q0_2 pathBuilder = new Q0_2(1);
                         pathBuilder.h(22.0f, 6.0f);
@@ -107,7 +106,6 @@ public final class ContactButtonContent implements A1.f_2 {
                     h0.e_2 imageVector2 = a.a_2.m;
                     if (imageVector2 == null) {
                         h0.d_2 builder2 = new h0.d_2("Outlined.Map", false);
-                        int i2 = h0.z_2.a;
                         b0.T_2 solidColor2 = new b0.T_2(b0.v_2.b);
                         Q0_2 pathBuilder2 = new Q0_2(1);
                         pathBuilder2.h(20.5f, 3.0f);
@@ -183,7 +181,6 @@ public final class ContactButtonContent implements A1.f_2 {
                     h0.e_2 icon = k0.c_2.f;
                     if (icon == null) {
                         h0.d_2 builder3 = new h0.d_2("Outlined.Flag", false);
-                        int i3 = h0.z_2.a;
                         b0.T_2 solidColor3 = new b0.T_2(b0.v_2.b);
                         Q0_2 pathBuilder3 = new Q0_2(1);
                         pathBuilder3.h(12.36f, 6.0f);

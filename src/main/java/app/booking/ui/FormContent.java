@@ -116,7 +116,6 @@ public final class FormContent implements A1.e_2 {
                     // built at most once per loaded class unless two calls both see null.
                     if (backIcon == null) {
                         h0.d_2 backBuilder = new h0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int backFillType = h0.z_2.a;
                         b0.T_2 backFill = new b0.T_2(b0.v_2.b);
                         Q0_2 backPath = new Q0_2(1);
                         backPath.h(20.0F, 11.0F);
@@ -149,7 +148,6 @@ public final class FormContent implements A1.e_2 {
                     h0.e_2 deleteIcon = k0.c_2.e;
                     if (deleteIcon == null) {
                         h0.d_2 deleteBuilder = new h0.d_2("Outlined.Delete", false);
-                        int deleteFillType = h0.z_2.a;
                         b0.T_2 deleteFill = new b0.T_2(b0.v_2.b);
                         Q0_2 deletePath = new Q0_2(1);
                         deletePath.h(16.0F, 9.0F);
@@ -216,7 +214,6 @@ public final class FormContent implements A1.e_2 {
                     h0.e_2 removeIcon = D1.a_2.b;
                     if (removeIcon == null) {
                         h0.d_2 removeBuilder = new h0.d_2("Filled.Remove", false);
-                        int removeFillType = h0.z_2.a;
                         b0.T_2 removeFill = new b0.T_2(b0.v_2.b);
                         // This icon fills its node list directly instead of going through Q0_2.
                         // The builder receives the nodes in insertion order.
@@ -272,7 +269,6 @@ public final class FormContent implements A1.e_2 {
                     h0.e_2 addIcon = a.a_2.g;
                     if (addIcon == null) {
                         h0.d_2 addBuilder = new h0.d_2("Filled.Add", false);
-                        int addFillType = h0.z_2.a;
                         b0.T_2 addFill = new b0.T_2(b0.v_2.b);
                         Q0_2 addPath = new Q0_2(1);
                         addPath.h(19.0F, 13.0F);
@@ -314,7 +310,6 @@ public final class FormContent implements A1.e_2 {
                     h0.e_2 shareIcon = D1.a_2.h;
                     if (shareIcon == null) {
                         h0.d_2 shareBuilder = new h0.d_2("Outlined.Share", false);
-                        int shareFillType = h0.z_2.a;
                         b0.T_2 shareFill = new b0.T_2(b0.v_2.b);
                         Q0_2 sharePath = new Q0_2(1);
                         sharePath.h(18.0F, 16.08F);

@@ -286,7 +286,6 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                             if (icon == null) {
                                 // Build the hotel icon once and cache it
                                 h0.d_2 builder = new h0.d_2("Outlined.Hotel", false);
-                                int defaultFillType = h0.z_2.a;
                                 b0.T_2 fill = new b0.T_2(b0.v_2.b);
                                 Q0_2 path = new Q0_2(1);
                                 path.h(7.0F, 14.0F);

@@ -98,7 +98,6 @@ public final class SearchHeaderContent implements Function3 {
             // The icons are built once and cached
             if (a.a_2.n == null) {
                 h0.d_2 imageVectorBuilder = new h0.d_2("Outlined.Place", false);
-                int fillType = h0.z_2.a;
                 b0.T_2 solidColor = new b0.T_2(b0.v_2.b);
                 I.Q0_2 placePath = new I.Q0_2(1);
                 placePath.h(12.0f, 12.0f);
@@ -165,7 +164,6 @@ public final class SearchHeaderContent implements Function3 {
             ListingUiKt.IconLabelCard(imageVector, "Dokąd?", str, (Function0) rememberedValue, composer, 3120);
             if (a.a_2.j == null) {
                 h0.d_2 imageVectorBuilder2 = new h0.d_2("Outlined.DateRange", false);
-                int fillType = h0.z_2.a;
                 b0.T_2 solidColor2 = new b0.T_2(b0.v_2.b);
                 I.Q0_2 dateRangePath = new I.Q0_2(1);
                 dateRangePath.h(7.0f, 11.0f);
@@ -254,7 +252,6 @@ public final class SearchHeaderContent implements Function3 {
             q.S_2 rowScope = q.S_2.a_3;
             if (D1.a_2.g == null) {
                 h0.d_2 imageVectorBuilder3 = new h0.d_2("Outlined.People", false);
-                int fillType = h0.z_2.a;
                 b0.T_2 solidColor3 = new b0.T_2(b0.v_2.b);
                 I.Q0_2 peoplePath = new I.Q0_2(1);
                 peoplePath.h(9.0f, 13.75f);
