@@ -4,21 +4,16 @@ import app.ui.listings.ListingUiKt;
 
 /** The app's colours (Compose Color values) and its theme and image composables. */
 public final class AppColors {
-    public static final long titleColor = b0.M_2.d(0xFF1B1B1FL);
-    public static final long subtitleColor = b0.M_2.d(0xFF5F6368L);
+    public static final long textPrimary = b0.M_2.d(0xFF1B1B1FL);
+    public static final long textSecondary = b0.M_2.d(0xFF5F6368L);
     public static final long dateTextColor = b0.M_2.d(0xFF37474FL);
     public static final long cardBackground = b0.M_2.d(0xFFF3F6F9L);
-    public static final long textPrimary = titleColor;
-    public static final long textSecondary = subtitleColor;
     public static final long accent = b0.M_2.d(0xFF0B6E99L);
     public static final long badgeColor = b0.M_2.d(0xFFE65100L);
     public static final long background = b0.M_2.d(0xFF0B3C5DL);
     public static final long surface = b0.M_2.d(0xFFFFFFFFL);
-    public static final long textColor = titleColor;
     public static final long borderColor = b0.M_2.d(0xFFFFC83DL);
     public static final long errorText = b0.M_2.d(0xFFB3261EL);
-    public static final long secondaryText = subtitleColor;
-    public static final long reportColor = errorText;
 
     /** Root wrapper of the activity's content. */
     public static void AppTheme(Object content, Object composer, int changed) {

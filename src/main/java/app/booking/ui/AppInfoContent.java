@@ -115,7 +115,7 @@ public final class AppInfoContent implements Function2 {
                         composer.p(false);
                         Z1.b(contactValue, contactChange, fillWidth, false, false, null, ListingComposables.replyEmailLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        e3.b("Wy\u015blemy te\u017c numer wersji aplikacji i model telefonu.", null, AppColors.secondaryText,
+                        e3.b("Wy\u015blemy te\u017c numer wersji aplikacji i model telefonu.", null, AppColors.textSecondary,
                                 k0.c_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         // Closes the column node opened by Y() above.

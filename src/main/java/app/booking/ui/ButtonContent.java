@@ -368,7 +368,7 @@ public final class ButtonContent implements A1.f_2 {
                 if ((changed23 & 17) != 16 || !composer23.B()) {
                     // Slots 1, 2 and 3 are set, so the first number is 6 + 48 + 384 + 3072 = 3510
                     // and the last is 131070 − 14 = 131056.
-                    e3.b("Kolejność „Polecane”: najpierw oferty promowane (oznaczone), potem zweryfikowane i z najświeższym potwierdzeniem dostępności.", androidx.compose.foundation.layout.a_2.h(U.l_2.a, 16), AppColors.secondaryText, k0.c_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3510, 0, 131056);
+                    e3.b("Kolejność „Polecane”: najpierw oferty promowane (oznaczone), potem zweryfikowane i z najświeższym potwierdzeniem dostępności.", androidx.compose.foundation.layout.a_2.h(U.l_2.a, 16), AppColors.textSecondary, k0.c_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3510, 0, 131056);
                 } else {
                     composer23.P();
                 }

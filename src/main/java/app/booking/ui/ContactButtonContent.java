@@ -210,7 +210,7 @@ public final class ContactButtonContent implements A1.f_2 {
                     }
                     // One tint colors both the image and the label so they match; the other cases
                     // pass 0L in those positions.
-                    long tint = AppColors.reportColor;
+                    long tint = AppColors.errorText;
                     y1.a(icon, null, null, tint, composer6, 3120, 4);
                     e3.b(" Zgłoś ogłoszenie", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
                     break;

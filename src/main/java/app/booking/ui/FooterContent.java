@@ -104,7 +104,7 @@ public final class FooterContent implements Function3 {
                         composer.p(false);
                         // This fixed note always follows the last link button.
                         e3.b("Portal.example 1.0.0 \u00b7 serwis og\u0142oszeniowy \u2014 nie po\u015bredniczymy w p\u0142atno\u015bciach ani rezerwacjach. Bez reklam.",
-                                null, AppColors.secondaryText, k0.c_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, AppColors.textSecondary, k0.c_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                     }
                     return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class OfferResultsItem implements Function3 {
                                 state.dateFrom.length() > 0
                                 ? " \u00b7 ceny za " + k0.c_2.M(state.dateFrom) + "\u2013" + k0.c_2.M(state.dateTo) + ", " + state.persons + " os."
                                 : " \u00b7 wybierz daty, aby zobaczy\u0107 cen\u0119 ca\u0142ego pobytu");
-                        long color = AppColors.secondaryText;
+                        long color = AppColors.textSecondary;
                         long fontSize = k0.c_2.V(13);
                         e3.b(summary, androidx.compose.foundation.layout.a_2.j(U.l_2.a, 16, 0.0F, 2), color, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

@@ -111,10 +111,10 @@ public final class ResultItemContent extends Lambda implements A1.g_2 {
                         I.d_2.Q(s0.i_2.c, composer, materialized);
                         String name = region.name;
                         G0.l_2 fontWeight = G0.l_2.i;
-                        e3.b(name, null, AppColors.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        e3.b(name, null, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196992, 0, 131034);
                         long fontSize = k0.c_2.V(12);
-                        long color = AppColors.subtitleColor;
+                        long color = AppColors.textSecondary;
                         e3.b(region.description, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         composer.p(true);

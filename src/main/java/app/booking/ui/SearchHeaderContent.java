@@ -297,7 +297,7 @@ public final class SearchHeaderContent implements Function3 {
                 D1.a_2.g = imageVectorBuilder3.b();
             }
             y1.a(D1.a_2.g, null, null, AppColors.background, composer, 3120, 4);
-            e3.b("  Osoby", rowScope.a(modifierCompanion, 1.0f, true), AppColors.textColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+            e3.b("  Osoby", rowScope.a(modifierCompanion, 1.0f, true), AppColors.textPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
             composer.U(1731960419);
             // The key includes searchFilters, so the minus action steps from the count now shown
             // rather than from an older copy.
