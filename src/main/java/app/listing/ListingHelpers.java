@@ -810,7 +810,7 @@ public static final boolean equalsIgnoreCaseChar(char a, char b, boolean charsEq
                 end -= PackedRange.length(highBits);
             }
 
-            return ListingUiKt.packRange( start, end);
+            return packInts( start, end);
         }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -131,7 +131,7 @@ public final class ContactCardContent implements Function2 {
                     composer5.startReplaceableGroup(1918113667);
                     // A null, empty or whitespace-only description shows no second line.
                     if (!StringUtils.isBlank(str2)) {
-                        Text.Text(str2, null, 0L, ListingUiKt.intToPackedBits(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                        Text.Text(str2, null, 0L, ListingUiKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                     }
                     composer5.endGroup(false);
                     // endGroup(true) pairs with startNode above. Groups must close in the reverse

@@ -216,7 +216,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ListingUiKt.OfferCard(offer, isFavorite, onClick, composer, 0);
+                        ListingUiKt.ListingCard(offer, isFavorite, onClick, composer, 0);
                         // This matches U(315140916); the inner U(-959664063) was already closed
                         // right after the remembered block.
                         composer.p(false);
@@ -487,7 +487,7 @@ public final class OfferListItemContent extends Lambda implements Function4 {
                         // not depend on the flag.
                         if (term.lastMinute) {
                             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(6));
-                            ListingUiKt.Badge("last minute", AppColors.badgeColor, b0.v_2.c, composer, 438);
+                            ListingUiKt.BadgeLabel("last minute", AppColors.badgeColor, b0.v_2.c, composer, 438);
                         }
                         composer.p(false);
                         // This closes the title row; the date line below goes into the column.

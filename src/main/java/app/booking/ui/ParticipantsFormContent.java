@@ -86,7 +86,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         // The date line appears only when startDate passes the x0 test. endDate is formatted
         // without any check.
         if (!H1.g_2.x0(startTimestamp)) {
-            e3.b("Termin: " + ListingUiKt.formatDate(startTimestamp) + " – " + ListingUiKt.formatDate(offerDetails.validTo), null, AppColors.dateTextColor, ListingUiKt.toSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            e3.b("Termin: " + ListingUiKt.formatDateDotted(startTimestamp) + " – " + ListingUiKt.formatDateDotted(offerDetails.validTo), null, AppColors.dateTextColor, ListingUiKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.p(false);
 
@@ -254,7 +254,7 @@ public final class ParticipantsFormContent implements A1.e_2 {
         A1.c_2 onConsentChange = (A1.c_2) consentSlot;
         composer.p(false);
         F.H_2.a(checked, onConsentChange, null, false, null, null, composer, 48);
-        long consentTextSize = ListingUiKt.toSp(12);
+        long consentTextSize = ListingUiKt.sp(12);
         // The text lists the data that is passed on: name, e-mail, phone and message. Keep it in
         // step with the fields the form submits.
         e3.b("Przekaż moje imię, e-mail, telefon i wiadomość temu gospodarzowi, aby mógł odpowiedzieć." + " Szczegóły: polityka prywatności portal.example.", androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, consentTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);

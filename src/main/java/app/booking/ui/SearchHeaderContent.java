@@ -74,8 +74,8 @@ public final class SearchHeaderContent implements Function3 {
                 A.m_2.n(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             I.d_2.Q(s0.i_2.c, composer, columnModifier);
-            e3.b("Kwatery.example", null, b0.v_2.c, ListingUiKt.intToPackedBits(26), null, G0.l_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            e3.b("Noclegi z ceną całego pobytu — kontakt z gospodarzem bez prowizji", null, b0.M_2.d(4291815923L), ListingUiKt.intToPackedBits(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            e3.b("Kwatery.example", null, b0.v_2.c, ListingUiKt.sp(26), null, G0.l_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            e3.b("Noclegi z ceną całego pobytu — kontakt z gospodarzem bez prowizji", null, b0.M_2.d(4291815923L), ListingUiKt.sp(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             q.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
             // Search card with destination, dates and guest count
             U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(ModifierExtensions.clipToShape(fillElement, v.e_2.a(16)), AppColors.surface, b0.M_2.a), 12);
@@ -309,7 +309,7 @@ public final class SearchHeaderContent implements Function3 {
             }
             composer.p(false);
             k2.e((Function0) rememberedValue3, null, false, null, null, ListingComposables.removeIcon, composer, 196608, 30);
-            e3.b(String.valueOf(searchFilters.persons), null, 0, ListingUiKt.intToPackedBits(18), null, G0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            e3.b(String.valueOf(searchFilters.persons), null, 0, ListingUiKt.sp(18), null, G0.l_2.i, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.U(1731967715);
             // The plus action uses the same keying as minus, and both read the count from the
             // filters captured here.

@@ -261,10 +261,6 @@ public final class ListingUiKt {
 
     // ---- Cards and rows ----
 
-    public static void OfferCard(Offer offer, boolean favorite, Object onClick, Object composer, int changed) {
-        ListingCard(offer, favorite, onClick, composer, changed);
-    }
-
     /** A result card: name (with a heart when saved), place, badges, availability and price; tapping it runs onClick. */
     public static void ListingCard(Offer offer, boolean favorite, Object onClick, Object composer, int changed) {
         start(composer, 598843003);
@@ -315,10 +311,6 @@ public final class ListingUiKt {
             text("Dostępność potwierdzona: " + formatDateDotted(date), null, stale ? AppColors.errorText : AppColors.textSecondary, 12, false, c);
         });
         end(composer, new AvailabilityLabelContent(date, validDays, changed, 0));
-    }
-
-    public static void Badge(String text, long background, long color, Object composer, int changed) {
-        BadgeLabel(text, background, color, composer, changed);
     }
 
     /** A small label on a coloured background. */
@@ -378,16 +370,12 @@ public final class ListingUiKt {
 
     static void badges(Offer offer, Object composer) {
         row(composer, r -> {
-            group(r, 1, offer.promoted, g -> Badge("promowane", AppColors.accent, b0.v_2.c, g, 438));
-            group(r, 2, offer.verified, g -> Badge("zweryfikowane", AppColors.dateTextColor, b0.v_2.c, g, 438));
+            group(r, 1, offer.promoted, g -> BadgeLabel("promowane", AppColors.accent, b0.v_2.c, g, 438));
+            group(r, 2, offer.verified, g -> BadgeLabel("zweryfikowane", AppColors.dateTextColor, b0.v_2.c, g, 438));
         });
     }
 
     // ---- Helpers ----
-
-    public static String formatDate(String isoDate) {
-        return formatDateDotted(isoDate);
-    }
 
     /** yyyy-MM-dd (optionally followed by a time) to dd.MM.yyyy; anything else, "" included, stays as it is. */
     public static String formatDateDotted(String isoDate) {
@@ -446,22 +434,9 @@ public final class ListingUiKt {
         return k0.c_2.V(value);
     }
 
-    public static long toSp(int value) {
-        return k0.c_2.V(value);
-    }
-
-    public static long intToPackedBits(int value) {
-        return k0.c_2.V(value);
-    }
-
     /** Bounds of a laid-out node; the stand-in lays nothing out, so they are empty. */
     public static geometry.Rect boundsOf(layout.LayoutCoordinates coordinates) {
         return new geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
-    }
-
-    /** A text range (start, end) packed into one long. */
-    public static long packRange(int start, int end) {
-        return ListingHelpers.packInts(start, end);
     }
 
     static String nights(int n) {
