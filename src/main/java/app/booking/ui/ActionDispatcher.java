@@ -5,8 +5,8 @@ import app.ui.listings.ListingUiKt;
 
 /**
  * Runs one listing composable chosen by caseIndex, passing the stored viewModel and flags. Several
- * indexes lead to the same composable. Index 12 and any index above it call the BookingUiUtils
- * version of OfferDetailsContent, not the ListingUiKt one.
+ * indexes lead to the same composable. Index 12 and any index above it call
+ * BookingUiUtils.TrailDetailsContent.
  */
 public final class ActionDispatcher implements A1.e_2 {
     public final int caseIndex;
@@ -69,10 +69,10 @@ public final class ActionDispatcher implements A1.e_2 {
                 ListingUiKt.SettingsMenu(this.viewModel, composer, i);
                 return unit;
             case 12:
-                BookingUiUtils.OfferDetailsContent(this.viewModel, composer, i);
+                BookingUiUtils.TrailDetailsContent(this.viewModel, composer, i);
                 return unit;
             default:
-                BookingUiUtils.OfferDetailsContent(this.viewModel, composer, i);
+                BookingUiUtils.TrailDetailsContent(this.viewModel, composer, i);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import runtime.MutableState;
 /** The trail details, the inquiry and report dialogs, a section title, and intent helpers. */
 public final class BookingUiUtils {
     /** One trail's details while the view model holds one: header with heart, photo, facts, text and its web page, when it has one. */
-    public static void OfferDetailsContent(OffersViewModel vm, Object composer, int changed) {
+    public static void TrailDetailsContent(OffersViewModel vm, Object composer, int changed) {
         ListingUiKt.start(composer, 1717287307);
         Trail trail = vm.getRoute();
         if (trail == null) {

@@ -39,7 +39,7 @@ public final class StatusTextKt {
             ListingUiKt.group(c, 4, vm.getOfferDetail() == null && vm.getRoute() == null,
                     g -> layout.Layouts.Box(U.l_2.a, ListingUiKt.lam(100 + section, new ActionDispatcher(0, section, vm)), g, 0));
             ListingUiKt.OfferDetailsContent(vm, c, 0);
-            BookingUiUtils.OfferDetailsContent(vm, c, 0);
+            BookingUiUtils.TrailDetailsContent(vm, c, 0);
         });
         ListingUiKt.end(composer, new ActionDispatcher(changed, 0, vm));
     }
