@@ -48,7 +48,7 @@ public final class ActionDispatcher implements A1.e_2 {
                 ListingUiKt.OfferDetailsContent(this.viewModel, composer, i);
                 return unit;
             case 5:
-                ListingUiKt.ContactDialogSection(this.viewModel, composer, i);
+                ListingUiKt.UpdateDialog(this.viewModel, composer, i);
                 return unit;
             case 6:
                 ListingUiKt.OfferDetailsContent(this.viewModel, composer, i);
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements A1.e_2 {
                 ListingUiKt.LoginForm(this.viewModel, composer, i);
                 return unit;
             case 8:
-                ListingUiKt.ContactDialogSection(this.viewModel, composer, i);
+                ListingUiKt.UpdateDialog(this.viewModel, composer, i);
                 return unit;
             case 9:
                 ListingUiKt.LoggedInContent(this.viewModel, composer, i);

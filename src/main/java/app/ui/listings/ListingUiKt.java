@@ -184,7 +184,7 @@ public final class ListingUiKt {
     }
 
     /** The update dialog, while the view model holds an update (version, changes, link). */
-    public static void ContactDialogSection(OffersViewModel vm, Object composer, int changed) {
+    public static void UpdateDialog(OffersViewModel vm, Object composer, int changed) {
         start(composer, 2033069361);
         Object update = vm.getNewVersion();
         if (update == null) {

@@ -25,7 +25,7 @@ public final class StatusTextKt {
         ListingUiKt.start(composer, -1520497455);
         runtime.Effects.LaunchedEffect(vm, new AccountDataLoader(vm, null), composer, 0);
         ListingUiKt.column(composer, c -> {
-            ListingUiKt.ContactDialogSection(vm, c, 0);
+            ListingUiKt.UpdateDialog(vm, c, 0);
             ListingUiKt.row(c, tabs -> {
                 for (Tab tab : Tab.values()) {
                     ListingUiKt.chip(tabs, vm.getTab() == tab, new ClickActions(vm, 4, tab), ListingUiKt.lam(1, new TextContent(tab.name(), 0)));
