@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 TextButton (readable name material.Surface.Button, as F.k2.h) and SnackbarHost (Surface.Card: a Snackbar node while its SurfaceParams holds a message).
+// Stand-in for androidx.compose.material3 TextButton (readable name material.Surface.Button, as F.k2.h) and SnackbarHost (Surface.SnackbarHost: a Snackbar node while its SnackbarHostState holds a message).
 package material;
 
 import compose.Ui;
@@ -8,7 +8,7 @@ public final class Surface {
         F.k2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults);
     }
 
-    public static void Card(SurfaceParams state, Object modifier, Object snackbar, Object composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState state, Object modifier, Object snackbar, Object composer, int changed) {
         if (state != null && state.message != null) Ui.leaf(composer, "Snackbar", state.message, modifier);
     }
 }

@@ -14,7 +14,7 @@ import layout.ColumnLayout;
 import layout.MeasurePolicy;
 import material.IconKt;
 import material.Surface;
-import material.SurfaceParams;
+import material.SnackbarHostState;
 import material.Text;
 import node.ComposeUiNodeCompanion;
 import node.LayoutNodeFactory;
@@ -33,8 +33,8 @@ import ui.ModifierKt;
 
 /**
  * Composable content whose payload type depends on mode. Mode 0 expects an ImageVector, 1 a
- * SurfaceParams, 2 a Region, 3 a MutableState, and any other mode a Photo. A payload of the wrong
- * type fails the cast.
+ * SnackbarHostState, 2 a Region, 3 a MutableState, and any other mode a Photo. A payload of the
+ * wrong type fails the cast.
  */
 public final class ContactCardContent implements Function2 {
     public final Object payload;
@@ -63,7 +63,7 @@ public final class ContactCardContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Surface.Card((SurfaceParams) this.payload, null, null, composer2, 6);
+                    Surface.SnackbarHost((SnackbarHostState) this.payload, null, null, composer2, 6);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -31,7 +31,7 @@ public final class StatusTextKt {
                     ListingUiKt.chip(tabs, vm.getTab() == tab, new ClickActions(vm, 4, tab), ListingUiKt.lam(1, new TextContent(tab.name(), 0)));
                 }
             });
-            material.SurfaceParams snackbar = new material.SurfaceParams();
+            material.SnackbarHostState snackbar = new material.SnackbarHostState();
             snackbar.message = vm.getMessage();
             layout.Layouts.Box(U.l_2.a, ListingUiKt.lam(2, new ContactCardContent(1, snackbar)), c, 0);
             ListingUiKt.group(c, 3, vm.getLoading(), g -> ListingUiKt.text("Ładowanie…", null, 0L, 0, false, g));
