@@ -324,22 +324,22 @@ public abstract class ListingHelpers implements BoundaryFinder {
     public static final List parseList(JSONArray jSONArray, Callback extract) {
 
         try {
-            List emptyList;
+            List list;
             if (jSONArray == null) {
-                emptyList =  EmptyList.INSTANCE;
+                list =  EmptyList.INSTANCE;
             } else {
                 int length = jSONArray.length();
 
-                emptyList= new ArrayList(length);
+                list= new ArrayList(length);
                 for (int i =0;i< length;  i++) {
                     JSONObject jSONObject = jSONArray.getJSONObject(i);
                     Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-                     Object notNull= extract.invoke( jSONObject);
+                     Object item= extract.invoke( jSONObject);
 
-                    emptyList.add(notNull);
+                    list.add(item);
                 }
             }
-            return emptyList;
+            return list;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -424,7 +424,7 @@ public abstract class ListingHelpers implements BoundaryFinder {
         JSONObject reasonsJson = jsonObject.optJSONObject("powody_zgloszen");
         // LinkedHashMap keeps the reasons in the order in which the object's keys iterate. A
         // missing "powody_zgloszen" leaves the map empty.
-        LinkedHashMap violations = new LinkedHashMap();
+        LinkedHashMap reasons = new LinkedHashMap();
         if (reasonsJson != null) {
 
            Iterator<String> it = reasonsJson.keys();
@@ -433,13 +433,13 @@ public abstract class ListingHelpers implements BoundaryFinder {
                while (it.hasNext()) {
 
                   String reason =  it.next();
-                   violations.put(reason,reasonsJson.optString(reason));
+                   reasons.put(reason,reasonsJson.optString(reason));
 
                }
            }
         }
         // Base offer fields come from the shared offer parser.
-        Offer Offer= ModelParsers.parseOffer(jsonObject);
+        Offer offer= ModelParsers.parseOffer(jsonObject);
 
         String description=optStringOrEmpty("opis", jsonObject);
 
@@ -450,9 +450,9 @@ public abstract class ListingHelpers implements BoundaryFinder {
         Double longitude=optDoubleOrNull("lng",jsonObject);
 
         // optInt gives 0 for a missing or non-numeric field, and the two fees default to 0.0.
-        int guestCount= jsonObject.optInt("liczba_pokoi");
+        int roomCount= jsonObject.optInt("liczba_pokoi");
 
-        int nightCount=jsonObject.optInt("min_noce");
+        int minNights=jsonObject.optInt("min_noce");
 
         double cleaningFee = jsonObject.optDouble("oplata_sprzatanie", 0.0);
 
@@ -477,29 +477,29 @@ public abstract class ListingHelpers implements BoundaryFinder {
 
         String website =StringHelpers.checkedOptString(phone, "str(...)", jsonObject, "www", "str(...)");
 
-        String propertyRegistryNumber = optStringOrEmpty("nr_ewidencji",jsonObject);
+        String registryNumber = optStringOrEmpty("nr_ewidencji",jsonObject);
 
-        String validFrom=StringHelpers.checkedOptString( propertyRegistryNumber, "str(...)",pricing, "od", "str(...)");
+        String validFrom=StringHelpers.checkedOptString( registryNumber, "str(...)",pricing, "od", "str(...)");
 
         String d=optStringOrEmpty( "do",pricing);
         Intrinsics.checkNotNullExpressionValue(d, "str(...)");
 
         String validTo=d;
 
-        int guestLimit= pricing.optInt( "osoby",2);
+        int guestCount= pricing.optInt( "osoby",2);
 
-        List photoUrls= parseList( jsonObject.optJSONArray("zdjecia"), new JsonParser(6));
+        List photos= parseList( jsonObject.optJSONArray("zdjecia"), new JsonParser(6));
 
 
-        List pricingList=parseList( jsonObject.optJSONArray("cennik"), new JsonParser(7));
+        List priceList=parseList( jsonObject.optJSONArray("cennik"), new JsonParser(7));
 
-        List availability=parseList( jsonObject.optJSONArray("wolne_terminy"), new OfferMapper(1,jsonObject));
+        List dates=parseList( jsonObject.optJSONArray("wolne_terminy"), new OfferMapper(1,jsonObject));
 
          // Defaults to 14 when the field is missing.
-         int d2=jsonObject.optInt("dni_waznosci_potwierdzenia", 14);
-        OfferDetails co=new OfferDetails(Offer, description,address,latitude,longitude,guestCount,  nightCount,cleaningFee,localTax,amenitiesList,phone, website, contactName,propertyRegistryNumber, validFrom, validTo,  guestLimit, photoUrls,pricingList, availability, d2,violations  );
+         int validDays=jsonObject.optInt("dni_waznosci_potwierdzenia", 14);
+        OfferDetails details=new OfferDetails(offer, description,address,latitude,longitude,roomCount,  minNights,cleaningFee,localTax,amenitiesList,phone, website, contactName,registryNumber, validFrom, validTo,  guestCount, photos,priceList, dates, validDays,reasons  );
 
-        return co;
+        return details;
     }
 
     public static final Density createDensityFromContext(Context context) {
