@@ -34,7 +34,7 @@ import app.booking.ui.ResultContent;
 import app.booking.ui.ResultsListContent;
 import app.booking.ui.ScreenContentWrapper;
 import app.booking.ui.SearchFormContent;
-import app.booking.ui.TimestampContent;
+import app.booking.ui.BadgeLabelContent;
 import app.booking.ui.UpdateNoticeText;
 import app.booking.ui.UpdateSettingsSection;
 import app.booking.ui.ViewModelActions;
@@ -317,7 +317,7 @@ public final class ListingUiKt {
     public static void BadgeLabel(String text, long background, long color, Object composer, int changed) {
         start(composer, -1588467520);
         text(text, androidx.compose.foundation.a_2.a(U.l_2.a, background, b0.M_2.a), color, 11, false, composer);
-        end(composer, new TimestampContent(text, background, color, changed));
+        end(composer, new BadgeLabelContent(text, background, color, changed));
     }
 
     /** A tappable card: icon, title and value (the search card's "Dokąd?" and "Kiedy?"). */

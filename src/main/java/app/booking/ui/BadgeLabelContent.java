@@ -7,20 +7,19 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 /**
- * Recomposition callback that redraws BadgeLabel with the captured text and the from and to
- * values.
+ * Recomposition callback that redraws BadgeLabel with the captured text, background and colour.
  */
-public final class TimestampContent implements Function2 {
+public final class BadgeLabelContent implements Function2 {
 
     public final String text;
-    public final long from;
-    public final long to;
+    public final long background;
+    public final long color;
     public final int flags;
 
-    public TimestampContent(String text, long from, long to, int flags) {
+    public BadgeLabelContent(String text, long background, long color, int flags) {
         this.text = text;
-        this.from = from;
-        this.to = to;
+        this.background = background;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -29,7 +28,7 @@ public final class TimestampContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Here flags carries the changed mask, passed with bit 0 set.
-        ListingUiKt.BadgeLabel(this.text, this.from, this.to, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+        ListingUiKt.BadgeLabel(this.text, this.background, this.color, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
