@@ -71,5 +71,5 @@ object ApiClient {
 
     @JvmStatic fun searchOffers(filters: SearchFilters, page: Int) = IdOrPageRequest(filters, page, null, 2).j(Unit) as JSONObject
 
-    @JvmStatic fun regionOffers(region: String, page: Int) = IdOrPageRequest(region, page, null, 1).j(Unit) as JSONObject
+    @JvmStatic fun regionTrails(region: String, page: Int) = IdOrPageRequest(region, page, null, 1).j(Unit) as JSONObject
 }

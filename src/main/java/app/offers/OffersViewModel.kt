@@ -189,7 +189,7 @@ class OffersViewModel(app: Application) : AndroidViewModel(app) {
      */
     @JvmOverloads fun loadRegion(region: String = this.region) {
         this.region = region
-        launchRequest({ ApiClient.regionOffers(region, 1) }, ListPageResponseHandler(1, 0, this))
+        launchRequest({ ApiClient.regionTrails(region, 1) }, ListPageResponseHandler(1, 0, this))
     }
 
     fun logout() {
