@@ -1,8 +1,6 @@
 package app.booking.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import app.ui.listings.ListingUiKt;
 import kotlin.Unit;
 import functions.Action;
